@@ -1,0 +1,31 @@
+package app.ui.home2;
+
+import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Toggles the drawer on the given gravity side, closing it if open and opening it otherwise.
+ * DrawerLayout rejects a gravity with no matching drawer.
+ */
+public final class DrawerToggleRunnable implements Runnable {
+    public final HomeActivity activity;
+    public final int           gravity;
+
+    public DrawerToggleRunnable(HomeActivity homeActivity, int i) {
+        this.activity = homeActivity;
+        this.gravity = i;
+    }
+
+    @Override
+    public final void run() {
+        HomeActivity homeActivity = this.activity;
+        int i = this.gravity;
+        int i2 = HomeActivity.requestCode;
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        if (homeActivity.getBinding().drawerLayout.isDrawerOpen(i)) {
+            homeActivity.getBinding().drawerLayout.closeDrawer(i);
+        } else {
+            homeActivity.getBinding().drawerLayout.openDrawer(i);
+        }
+    }
+}

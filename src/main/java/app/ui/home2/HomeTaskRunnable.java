@@ -1,0 +1,77 @@
+package app.ui.home2;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Several posted tasks share this class, selected by action. 0 clears the ad-loading flag, 1 hides
+ * the offline notice, 2 also hides the banner, and any other value treats target as
+ * FirebaseMessaging.
+ */
+public final class HomeTaskRunnable implements Runnable {
+    public final int    action;
+    public final Object target;
+
+    public HomeTaskRunnable(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                HomeActivity homeActivity = (HomeActivity) obj;
+                int i2 = HomeActivity.requestCode;
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+                homeActivity.isAdLoading = false;
+                return;
+            case 1:
+                HomeActivity homeActivity2 = (HomeActivity) obj;
+                int i3 = HomeActivity.requestCode;
+                Intrinsics.checkNotNullParameter(homeActivity2, "this$0");
+                // Visibility 0 is View.VISIBLE, so the notice is hidden only while it is showing.
+                if (homeActivity2.getBinding().noInternetView.getVisibility() == 0) {
+                    homeActivity2.hideNotice();
+                }
+                return;
+            case 2:
+                HomeActivity homeActivity3 = (HomeActivity) obj;
+                int i4 = BannerAdCallback.code;
+                Intrinsics.checkNotNullParameter(homeActivity3, "this$0");
+                int i5 = HomeActivity.requestCode;
+                // 8 is View.GONE, so the banner gives up its layout space.
+                homeActivity3.getBinding().adView.setVisibility(8);
+                if (homeActivity3.getBinding().noInternetView.getVisibility() == 0) {
+                    homeActivity3.hideNotice();
+                }
+                return;
+            default:
+                FirebaseMessaging firebaseMessaging = (FirebaseMessaging) obj;
+                com.google.firebase.messaging.a_2 staticField = FirebaseMessaging.n;
+                FirebaseMessaging.a_2 autoInit = firebaseMessaging.g;
+                boolean z;
+                // The auto-init setting is read under the holder's lock. An explicit flag wins,
+                // and when it is unset the fallback check decides.
+                synchronized (autoInit) {
+                    autoInit.a();
+                    Boolean bool = autoInit.d;
+                    if (bool != null) {
+                        z = bool.booleanValue();
+                    } else {
+                        z = autoInit.this$0.a.h();
+                    }
+                }
+                // e() runs only when auto-init is on; otherwise the task does nothing.
+                if (z) {
+                    firebaseMessaging.e();
+                    return;
+                }
+                return;
+        }
+    }
+}

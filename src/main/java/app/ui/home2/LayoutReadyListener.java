@@ -1,0 +1,32 @@
+package app.ui.home2;
+
+import android.util.TypedValue;
+import android.view.ViewTreeObserver;
+
+import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs on every global layout pass, so adjustLayout is called repeatedly and should stay cheap.
+ */
+public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final HomeActivity activity;
+
+    public LayoutReadyListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        int i = HomeActivity.requestCode;
+        HomeActivity homeActivity = activity;
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        // Skips layout passes that happen before the root container is bound.
+        if (homeActivity.getBinding().rootContainer != null) {
+            homeActivity.getBinding().rootContainer.getRootView().getHeight();
+            homeActivity.getBinding().rootContainer.getHeight();
+            TypedValue.applyDimension(1, 100.0f, homeActivity.getAppContext().getResources().getDisplayMetrics());
+            homeActivity.adjustLayout();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.home2
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.activity.j_2
+import androidx.drawerlayout.widget.DrawerLayout
+
+import infix.imrankst1221.codecanyon.R
+import infix.imrankst1221.codecanyon.ui.home.HomeActivity
+
+/**
+ * Handles the left menu button. It places the navigation drawer, then acts on the value j_2.F
+ * returns for "LEFT_MENU".
+ */
+class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val params1 = DrawerLayout.e_2(
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        // Make sure the preference instance is set before reading from it
+        if (j_2.X == null) {
+            j_2.X = j_2.W
+        }
+        if (j_2.X == null) {
+            throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
+        }
+        // Gravity.END when j_2.t returns true for "RTL_MOOD", otherwise Gravity.START. The toggle
+        // below uses the same value, so it opens the side the view was just placed on.
+        val rtl: Boolean = j_2.t(
+            "RTL_MOOD",
+            false
+        )
+        var gravity: Int
+        gravity = if(rtl) {
+            Gravity.END
+        } else{
+            Gravity.START
+        }
+        params1.a = gravity
+       activity.getBinding().navigationView.setLayoutParams(params1)
+        // X is checked again before the second read, with the same fallback and exception.
+        if (j_2.X == null) {
+            j_2.X = j_2.W
+        }
+        if (j_2.X == null) {
+            throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
+        }
+        // A value matching no branch leaves the click doing nothing.
+        when (j_2.F("LEFT_MENU", "LEFT_SLIDER")) {
+            "LEFT_SLIDER" -> {
+                val handler = Handler(
+                    Looper.getMainLooper()
+                )
+                val r =
+                    DrawerToggleRunnable(
+                        activity,
+                        gravity
+                    )
+                // The toggle runs 100 ms later on the main looper, not inside this click, after
+                // the new layout params were set.
+                handler.postDelayed(r, 100)
+            }
+
+
+            "LEFT_HOME" -> activity.loadHome()
+            "LEFT_RELOAD" -> {
+                activity.getBinding().webView.loadUrl("about:blank")
+                activity.getBinding().webView.reload()
+            }
+
+            "LEFT_SHARE" -> {
+                val context = activity.getContext()
+                val shareBody =
+                    "Download " + activity.getString(R.string.app_name) + " app from play store. Click here: https://play.google.com/store/apps/details?id=" + activity.packageName
+                val shareIntent = Intent()
+                shareIntent.action = Intent.ACTION_SEND
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                shareIntent.type = "text/plain"
+                context.startActivity(shareIntent)
+            }
+
+
+            "LEFT_EXIT" -> activity.finish()
+            "LEFT_MENU_NAVIGATION" -> {
+                // Back only if the web view has history. Otherwise it does nothing.
+                if (activity.getBinding().webView.canGoBack()) {
+                    activity.getBinding().webView.goBack()
+                }
+            }
+        }
+    }
+}
