@@ -17,7 +17,7 @@ import wiring.RenderSettingFactory;
  * Several factory classes are constructed more than once with different trailing integers. When
  * moving or copying a construction line, keep its integer with it.
  */
-public final class RenderComponent2 extends RenderComponent {
+public final class RenderComponent2 extends RenderScopeComponent {
    /**
     * Field initializers run after super() returns and before the rest of the constructor body. So
     * self already refers to this object wherever the body reads it, including the wrapper built

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdConfiguration: a value the render graph is handed and passes on.
+package app.config;
+
+public class AdConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DeviceInfo: a value the render graph is handed and passes on.
+package app.config;
+
+public class DeviceInfo {
+}
