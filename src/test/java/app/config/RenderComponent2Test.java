@@ -32,7 +32,7 @@ public class RenderComponent2Test {
     assertSame(viewModule, catalog.inputs[0]);
     ProviderSet renderers = (ProviderSet) catalog.inputs[1];
     assertEquals(Arrays.asList(render.adLoader, render.pageLoaderProvider, render.scrollProvider,
-        render.frameProvider, render.gateProvider), renderers.providers);
+        render.frameProvider, render.gateProvider), renderers.entries);
     assertEquals(Arrays.asList(render.measurementHolder, render.settingsHolder), renderers.collections);
 
     AdConfiguration configuration = new AdConfiguration();
