@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's memoizing source, which every graph knows under its own name
-// (ValueSource, ValueProvider, InstanceSource, w42): the first get() asks the wrapped source,
+// (ValueSource, ValueProvider, InstanceSource, w42, o42): the first get() asks the wrapped source,
 // every later one returns that same object.
 package app.config;
 
 import javax.inject.Provider;
 
-public class CachedSource implements ValueSource, ValueProvider, InstanceSource, w42 {
+public class CachedSource implements ValueSource, ValueProvider, InstanceSource, w42, o42 {
   private Provider<?> source;
   private Object value;
 

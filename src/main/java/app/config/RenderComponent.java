@@ -108,7 +108,7 @@ public final class RenderComponent extends ls0 {
      * Every provider below is built from fields or locals assigned earlier, so a line cannot move
      * above the lines that create its inputs.
      */
-    public RenderComponent(zb0 appComponent, androidx.lifecycle.e0 lifecycleOwner, v0.d savedState, y7.a shareHelper, m5.b pageLoader, vl0 adapterHolder, bj0 ownerConfig, gb1 resources, la1 appInfo) {
+    public RenderComponent(zb0 appComponent, androidx.lifecycle.e0_2 lifecycleOwner, v0.d savedState, share.ShareHelper shareHelper, m5.b pageLoader, vl0 adapterHolder, bj0 ownerConfig, gb1 resources, la1 appInfo) {
         super();
         this.appComponent = appComponent;
         this.ownerConfig = ownerConfig;
@@ -130,7 +130,7 @@ public final class RenderComponent extends ls0 {
         this.scriptLoader = new ce0(cacheFactory, 1);
         this.timeSource = m42.c(ab.d2.B);
         this.rendererSource = m42.c(new eg0(appComponent.g, keyResolver, appComponent.h, scriptLoader, timeSource));
-        this.iconSource = m42.c(androidx.activity.j.G);
+        this.iconSource = m42.c(androidx.activity.j_2.G);
         this.nameSource = m42.c(lo.w);
         // The capacity of 2 matches the two ke1 keys added below.
         p42 rendererMapBuilder = new p42(2);
@@ -139,16 +139,16 @@ public final class RenderComponent extends ls0 {
         q42 rendererMap = rendererMapBuilder.u();
         this.eventRouter = m42.c(new li0(eventRouterHandler, new lt0(rendererSource, rendererMap), 1));
 
-        // Each y7.a.D size matches the number of adds that follow, here 2 items and 0 collections.
-        List layoutItems = y7.a.D(2);
-        List layoutCollections = y7.a.D(0);
+        // Each ShareHelper.newList size matches the number of adds that follow, here 2 items and 0 collections.
+        List layoutItems = share.ShareHelper.newList(2);
+        List layoutCollections = share.ShareHelper.newList(0);
         layoutItems.add(ab.d2.A);
-        layoutItems.add(androidx.activity.j.H);
+        layoutItems.add(androidx.activity.j_2.H);
         u42 layoutSet = new u42(layoutItems, layoutCollections);
         this.layoutSource = m42.c(new xe0(contextSource, layoutSet, appComponent.o, 4));
 
-        List nativeItems = y7.a.D(1);
-        List nativeCollections = y7.a.D(0);
+        List nativeItems = share.ShareHelper.newList(1);
+        List nativeCollections = share.ShareHelper.newList(0);
         nativeItems.add(k7.v0.D);
         u42 nativeSet = new u42(nativeItems, nativeCollections);
         this.adapterSource = m42.c(new dd0(5, timeSource));
@@ -163,8 +163,8 @@ public final class RenderComponent extends ls0 {
 
         // Adds to the two lists are interleaved, but each list keeps its own order: eventRouter
         // then pageBridgeEntry, and viewSource then presenterSource.
-        List cacheItems = y7.a.D(2);
-        List cacheCollections = y7.a.D(2);
+        List cacheItems = share.ShareHelper.newList(2);
+        List cacheCollections = share.ShareHelper.newList(2);
         cacheCollections.add(eventRouter);
         cacheItems.add(viewSource);
         cacheCollections.add(pageBridgeEntry);
@@ -217,16 +217,16 @@ public final class RenderComponent extends ls0 {
         this.gestureListener = new wh0(gestureSource, eventRouterHandler, 2);
         tv0 navigationHead = new tv0(reportSource);
         this.navigationSource = m42.c(new ii0(reportSource, navigationHead, 5));
-        this.cacheReportSource = android.support.v4.media.a.g(cacheLoader, reportSource, 5);
+        this.cacheReportSource = android.support.v4.media.a_2.g(cacheLoader, reportSource, 5);
         this.settingsSource = m42.c(new t4.i(appComponent.o, appComponent.V, cacheFactory, 1));
-        this.settingsWrapperSource = android.support.v4.media.a.g(appComponent.o, settingsSource, 0);
+        this.settingsWrapperSource = android.support.v4.media.a_2.g(appComponent.o, settingsSource, 0);
         this.settingsFactory = new dj0(settingsWrapperSource);
 
         this.clientSource = m42.c(new t4.i(appComponent.J, appComponent.g, eventRouterHandler, 3));
         this.queueSource = m42.c(new ce0(appComponent.q, 3));
 
-        List eventItems = y7.a.D(1);
-        List eventCollections = y7.a.D(0);
+        List eventItems = share.ShareHelper.newList(1);
+        List eventCollections = share.ShareHelper.newList(0);
         eventItems.add(eventSource);
         u42 eventSet = new u42(eventItems, eventCollections);
 
@@ -277,8 +277,8 @@ public final class RenderComponent extends ls0 {
 
         // The five items are pageFactory, flowSource, bannerListSource, gestureListener and
         // requestListenerSource; the two collections are bridgeListener and adapterListener.
-        List listenerItems = y7.a.D(5);
-        List listenerCollections = y7.a.D(2);
+        List listenerItems = share.ShareHelper.newList(5);
+        List listenerCollections = share.ShareHelper.newList(2);
         listenerItems.add(pageFactory);
         listenerItems.add(flowSource);
         listenerItems.add(bannerListSource);
@@ -327,8 +327,8 @@ public final class RenderComponent extends ls0 {
 
         ci0 lifecycleHandler = new ci0(lifecycleOwner, settingsWrapperSource, 0);
         this.tagListenerSource = m42.c(new ji0(tagSource, eventRouterHandler, 3));
-        List lifecycleItems = y7.a.D(2);
-        List lifecycleCollections = y7.a.D(0);
+        List lifecycleItems = share.ShareHelper.newList(2);
+        List lifecycleCollections = share.ShareHelper.newList(0);
         lifecycleItems.add(lifecycleHandler);
         lifecycleItems.add(tagListenerSource);
         u42 lifecycleSet = new u42(lifecycleItems, lifecycleCollections);
@@ -355,8 +355,8 @@ public final class RenderComponent extends ls0 {
         qw0 settingsWatcher = new qw0(appComponent.g, appComponent.A);
         this.settingsListenerSource = m42.c(new fi0(settingsWatcher, eventRouterHandler, 4));
 
-        List callbackItems = y7.a.D(6);
-        List callbackCollections = y7.a.D(2);
+        List callbackItems = share.ShareHelper.newList(6);
+        List callbackCollections = share.ShareHelper.newList(2);
         callbackItems.add(lifecycleCallbackEntry);
         callbackItems.add(tagCallbackSource);
         callbackItems.add(shareSource);
@@ -404,10 +404,10 @@ public final class RenderComponent extends ls0 {
 
         ng0 bridgeListenerEntry = new ng0(pageLoader, bridgeSource);
         yl0 adapterListenerEntry = new yl0(adapterHolder, 1);
-        // The item list is empty and both entries go into the collections, so D(0) and D(2) match
+        // The item list is empty and both entries go into the collections, so newList(0) and newList(2) match
         // the adds.
-        List adapterListenerItems = y7.a.D(0);
-        List adapterListenerCollections = y7.a.D(2);
+        List adapterListenerItems = share.ShareHelper.newList(0);
+        List adapterListenerCollections = share.ShareHelper.newList(2);
         adapterListenerCollections.add(bridgeListenerEntry);
         adapterListenerCollections.add(adapterListenerEntry);
         u42 adapterListenerSet = new u42(adapterListenerItems, adapterListenerCollections);
@@ -418,8 +418,8 @@ public final class RenderComponent extends ls0 {
 
         he0 adapterHandlerEntry = new he0(5, adapterHolder);
         // The same pattern applies here: no items and one collection entry.
-        List adapterHandlerItems = y7.a.D(0);
-        List adapterHandlerCollections = y7.a.D(1);
+        List adapterHandlerItems = share.ShareHelper.newList(0);
+        List adapterHandlerCollections = share.ShareHelper.newList(1);
         adapterHandlerCollections.add(adapterHandlerEntry);
         u42 adapterHandlerSet = new u42(adapterHandlerItems, adapterHandlerCollections);
         this.adapterHandlerSetSource = m42.c(new vd0(adapterHandlerSet, 1));
