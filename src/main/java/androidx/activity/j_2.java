@@ -14,4 +14,20 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Hands the action to the listener the reference holds; an empty reference is skipped, a
+     * RemoteException or NullPointerException from the listener is logged. */
+    public static void q0(java.util.concurrent.atomic.AtomicReference ref, app.config.ListenerAction action) {
+        Object listener = ref.get();
+        if (listener == null) {
+            return;
+        }
+        try {
+            action.call(listener);
+        } catch (android.os.RemoteException e) {
+            app.config.Logger.error("#007 Could not call remote method.", e);
+        } catch (NullPointerException e) {
+            app.config.Logger.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
+        }
+    }
 }

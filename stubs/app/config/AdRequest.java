@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad request parcel.
+package app.config;
+
+public class AdRequest {
+}

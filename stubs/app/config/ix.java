@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request type ix.
+package app.config;
+
+public class ix {
+}
