@@ -5,7 +5,7 @@ package app.config;
 
 import javax.inject.Provider;
 
-public class CachedSource implements ValueSource, ValueProvider, InstanceSource, w42 {
+public class CachedSource implements ValueSource, ValueProvider, InstanceSource, ConstantProvider, w42 {
   private Provider<?> source;
   private Object value;
 
