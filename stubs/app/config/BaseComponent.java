@@ -1,7 +1,8 @@
-// Stand-in for the ads SDK's base component: the sources it hands to the graphs built on it.
+// Stand-in for the ads SDK's base component: what a component graph serves, and the sources it
+// hands to the graphs built on it.
 package app.config;
 
-public class BaseComponent {
+public abstract class BaseComponent {
   // Read by AdServiceContainer.
   public Object settingsProvider, userAgentProvider, packageInfo, instanceProvider, executorSource;
   public Object configProvider, webViewProvider, deviceProvider, timerSource, sharedPrefsProvider;
@@ -13,4 +14,16 @@ public class BaseComponent {
   public Object mediaProvider, keySource, usageSource, javascriptProvider;
   public ContextSource contextSource;
   public ValueProvider gestureProvider;
+
+  public abstract EventLogger getLogger();
+
+  public abstract ComponentConfig getConfig();
+
+  public abstract Session createSession(SessionRequest request, SessionParams params);
+
+  public abstract PluginRegistry getPlugins();
+
+  public abstract AdapterManager getAdapter();
+
+  public abstract TaskScheduler getScheduler();
 }

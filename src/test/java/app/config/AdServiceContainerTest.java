@@ -10,7 +10,14 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class AdServiceContainerTest {
-  private final BaseComponent base = new BaseComponent();
+  private final BaseComponent base = new BaseComponent() {
+    @Override public EventLogger getLogger() { return null; }
+    @Override public ComponentConfig getConfig() { return null; }
+    @Override public Session createSession(SessionRequest request, SessionParams params) { return null; }
+    @Override public PluginRegistry getPlugins() { return null; }
+    @Override public AdapterManager getAdapter() { return null; }
+    @Override public TaskScheduler getScheduler() { return null; }
+  };
   private final RenderConfig renderConfig = new RenderConfig();
   private final BindingsModule bindings = new BindingsModule();
 
