@@ -1,5 +1,8 @@
 package androidx.activity;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.config.InputHolder;
 
 /**
@@ -13,5 +16,46 @@ public final class j_2 {
     public static final InputHolder H = new InputHolder("network");
 
     private j_2() {
+    }
+
+    // The app's preferences. init sets Y and W at start (and drops an X of an earlier start);
+    // callers copy W into X before a call.
+    public static SharedPreferences X;
+    public static SharedPreferences W;
+    public static SharedPreferences Y;
+
+    /** Opens the app's preferences; the home screen calls it at start, before anything reads them. */
+    public static void init(Context context) {
+        Y = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        W = Y;
+        X = null;
+    }
+
+    public static String F(String key, String defaultValue) {
+        return X.getString(key, defaultValue);
+    }
+
+    public static boolean t(String key, boolean defaultValue) {
+        return X.getBoolean(key, defaultValue);
+    }
+
+    public static void n(String key, String value) {
+        X.edit().putString(key, value).apply();
+    }
+
+    public static void m(int value, String key) {
+        X.edit().putInt(key, value).apply();
+    }
+
+    public static void l(String key, boolean value) {
+        X.edit().putBoolean(key, value).apply();
+    }
+
+    /** The preference instance, X, set from W when still null. */
+    public static SharedPreferences w() {
+        if (X == null) {
+            X = W;
+        }
+        return X;
     }
 }

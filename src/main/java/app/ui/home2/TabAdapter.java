@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import data.PendingToastMessage;
+import base.PendingToastMessage;
 import infix.imrankst1221.codecanyon.R;
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity.TabSelectHandler;
 import kotlin.jvm.internal.Intrinsics;
