@@ -53,8 +53,7 @@ class ConfigStore : MediaReaderFactory, ResultCallback, EventDispatch, LoadListe
         if (viewportWidth != Int.MAX_VALUE) {
             if (viewportHeight != Int.MAX_VALUE) {
                 maxPixels = Int.MAX_VALUE
-                // Only the first format of the group is checked.
-                for (index in 0 until 1) {
+                for (index in 0 until group.formats.size) {
                     val format = group.formats[index]
                     val width = format.width
                     // A format without a positive width and height cannot be fitted and leaves
@@ -102,9 +101,8 @@ class ConfigStore : MediaReaderFactory, ResultCallback, EventDispatch, LoadListe
             maxPixels = Int.MAX_VALUE
         }
         val builder = ReadOnlyArrayList.builder()
-        // Like the loop above, only the first format becomes a candidate, and its support flag is
-        // taken from supports[0].
-        for (index in 0 until 1) {
+        // Every format of the group becomes a candidate, with its own support flag.
+        for (index in 0 until group.formats.size) {
             val format = group.formats[index]
             val width = format.width
             val pixels: Int
