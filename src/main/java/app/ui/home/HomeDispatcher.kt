@@ -13,7 +13,9 @@ import android.widget.ImageView
 import androidx.drawerlayout.widget.DrawerLayout
 import com.onesignal.r0_2
 import f4.a_2
-import g.b_2
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.core.content.ContextCompat
+import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
 import java.math.BigInteger
 import java.util.Arrays
@@ -53,7 +55,7 @@ import p4.e_2
 import u5.p4_2
 import u5.q4_2
 import u5.z4_2
-import utility.ShareHelper
+import util.ShareHelper
 
 /**
  * One class serves several unrelated roles. Which members apply depends on kind and on which
@@ -147,15 +149,15 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         getActivity().mBinding.layoutToolbar.background = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
             intArrayOf(
-                b0.a_2.b(getContext(), ShareHelper.primaryColor()),
-                b0.a_2.b(getContext(), ShareHelper.secondaryColor())
+                ContextCompat.getColor(getContext(), ShareHelper.primaryColor()),
+                ContextCompat.getColor(getContext(), ShareHelper.secondaryColor())
             )
         )
         getActivity().mBinding.navView.getHeaderView(0).background = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
             intArrayOf(
-                b0.a_2.b(getContext(), ShareHelper.primaryColor()),
-                b0.a_2.b(getContext(), ShareHelper.secondaryColor())
+                ContextCompat.getColor(getContext(), ShareHelper.primaryColor()),
+                ContextCompat.getColor(getContext(), ShareHelper.secondaryColor())
             )
         )
         // This single drawable instance is shared by all three buttons, so any later change to it
@@ -163,8 +165,8 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         val shape = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
             intArrayOf(
-                b0.a_2.b(getContext(), ShareHelper.primaryColor()),
-                b0.a_2.b(getContext(), ShareHelper.secondaryColor())
+                ContextCompat.getColor(getContext(), ShareHelper.primaryColor()),
+                ContextCompat.getColor(getContext(), ShareHelper.secondaryColor())
             )
         )
         // GradientDrawable takes the radius in pixels, not dp.
@@ -173,29 +175,29 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         getActivity().mBinding.btnPrimary.background = shape
         getActivity().mBinding.btnSecondary.background = shape
 
-        getActivity().mBinding.loaderLibrary.setColor(b0.a_2.b(getContext(), ShareHelper.primaryColor()))
+        getActivity().mBinding.loaderLibrary.setColor(ContextCompat.getColor(getContext(), ShareHelper.primaryColor()))
         getActivity().mBinding.imgNavIcon.setColorFilter(
-            b0.a_2.b(
+            ContextCompat.getColor(
                 getContext(),
                 ShareHelper.primaryColor()
             )
         )
 
-        getActivity().mBinding.txtSecondary.setTextColor(b0.a_2.b(getContext(), ShareHelper.secondaryColor()))
-        getActivity().mBinding.txtPrimary.setTextColor(b0.a_2.b(getContext(), ShareHelper.primaryColor()))
+        getActivity().mBinding.txtSecondary.setTextColor(ContextCompat.getColor(getContext(), ShareHelper.secondaryColor()))
+        getActivity().mBinding.txtPrimary.setTextColor(ContextCompat.getColor(getContext(), ShareHelper.primaryColor()))
 
         getActivity().mBinding.btnIcon.setColorFilter(
-            b0.a_2.b(
+            ContextCompat.getColor(
                 getContext(),
                 ShareHelper.primaryColor()
             )
         )
         getActivity().mBinding.swipeRefresh.setColorSchemeColors(
-            b0.a_2.b(
+            ContextCompat.getColor(
                 getContext(),
                 ShareHelper.primaryColor()
             ),
-            b0.a_2.b(getContext(), ShareHelper.secondaryColor())
+            ContextCompat.getColor(getContext(), ShareHelper.secondaryColor())
         )
     }
 
@@ -478,28 +480,10 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
             getActivity().mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
             getActivity().mBinding.navView.setNavigationItemSelectedListener(getActivity())
             val mDrawerToggle =
-                b_2(getActivity(), getActivity().mBinding.drawerLayout)
+                ActionBarDrawerToggle(getActivity(), getActivity().mBinding.drawerLayout, R.string.drawer_open, R.string.drawer_close)
             getActivity().mBinding.drawerLayout.addDrawerListener(mDrawerToggle)
             // Sync the toggle indicator with the current drawer state.
-            mDrawerToggle.e(if (mDrawerToggle.b.n(Gravity.START)) 1f else 0f)
-            val slider: Int
-            val sliderIndicator = mDrawerToggle.c
-            // Picks e or d depending on whether the drawer is currently open at START. The same
-            // check drives the value passed to e() above.
-            slider = if (mDrawerToggle.b.n(Gravity.START))
-                mDrawerToggle.e
-            else mDrawerToggle.d
-            // Because f is set right after logging, the warning appears at most once per toggle
-            // instance.
-            if (!mDrawerToggle.f && !mDrawerToggle.a.b()) {
-                Log.w(
-                    "ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call " +
-                            "actionbar.setDisplayHomeAsUpEnabled(true);"
-                )
-                mDrawerToggle.f = true
-            }
-            mDrawerToggle.a.a(sliderIndicator, slider)
+            mDrawerToggle.syncState()
         } else {
             getActivity().mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         }

@@ -7,7 +7,7 @@ import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closes the about popup. This throws if aboutUsPopup has not been created, so wire it only after
+ * Closes the about popup. This throws if mAboutUsPopup has not been created, so wire it only after
  * the popup exists.
  */
 public final class DismissPopupListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class DismissPopupListener implements View.OnClickListener {
         int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        PopupWindow popupWindow = homeActivity.aboutUsPopup;
+        PopupWindow popupWindow = homeActivity.mAboutUsPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
         } else {

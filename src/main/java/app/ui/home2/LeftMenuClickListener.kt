@@ -19,8 +19,8 @@ import infix.imrankst1221.codecanyon.ui.home.HomeActivity
  */
 class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val params1 = DrawerLayout.e_2(
-            ViewGroup.LayoutParams.WRAP_CONTENT
+        val params1 = DrawerLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
         // Make sure the preference instance is set before reading from it
         if (j_2.X == null) {
@@ -41,8 +41,8 @@ class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
         } else{
             Gravity.START
         }
-        params1.a = gravity
-       activity.getBinding().navigationView.setLayoutParams(params1)
+        params1.gravity = gravity
+       activity.getBinding().navView.setLayoutParams(params1)
         // X is checked again before the second read, with the same fallback and exception.
         if (j_2.X == null) {
             j_2.X = j_2.W

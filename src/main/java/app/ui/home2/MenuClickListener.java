@@ -36,7 +36,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // This throws if the about popup was never created, so wire action 0 only after
                 // the popup exists.
-                PopupWindow popupWindow = homeActivity.aboutUsPopup;
+                PopupWindow popupWindow = homeActivity.mAboutUsPopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                     Context appContext = homeActivity.getAppContext();

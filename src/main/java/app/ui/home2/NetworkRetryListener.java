@@ -32,7 +32,7 @@ public final class NetworkRetryListener implements View.OnClickListener {
                 HomeActivity homeActivity = (HomeActivity) obj;
                 int i2 = HomeActivity.requestCode;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                PopupWindow popupWindow = homeActivity.aboutUsPopup;
+                PopupWindow popupWindow = homeActivity.mAboutUsPopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                     AppUtils.openAboutPage(homeActivity.getAppContext());

@@ -22,7 +22,7 @@ public final class PopupActionListener implements View.OnClickListener {
         int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        PopupWindow popupWindow = homeActivity.aboutUsPopup;
+        PopupWindow popupWindow = homeActivity.mAboutUsPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
             homeActivity.showRatingDialog();

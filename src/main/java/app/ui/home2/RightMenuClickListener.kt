@@ -26,14 +26,14 @@ class RightMenuClickListener(val activity: HomeActivity, val mode: Int) : View.O
                 ShareHelper.shareApp(activity.getContext())
             }
             else -> {
-                val params1 = DrawerLayout.e_2(
-                    ViewGroup.LayoutParams.WRAP_CONTENT
+                val params1 = DrawerLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
                 )
                 // Unlike the left menu, the drawer is always placed at END and "RTL_MOOD" is not
                 // read.
                 val gravity = Gravity.END
-                params1.a = gravity
-                activity.getBinding().navigationView.setLayoutParams(params1)
+                params1.gravity = gravity
+                activity.getBinding().navView.setLayoutParams(params1)
                 // Make sure the preference instance is set before reading from it
                 if (j_2.X == null) {
                     // If X is unset, fall back to W. If both are null, the click ends in the

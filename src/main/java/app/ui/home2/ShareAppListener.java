@@ -24,7 +24,7 @@ public final class ShareAppListener implements View.OnClickListener {
         int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        PopupWindow popupWindow = homeActivity.aboutUsPopup;
+        PopupWindow popupWindow = homeActivity.mAboutUsPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
             Context appContext = homeActivity.getAppContext();

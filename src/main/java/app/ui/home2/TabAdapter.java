@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.PendingToastMessage;
@@ -62,8 +63,7 @@ public final class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabViewHol
             AppCompatImageView a2 = viewHolder.icon;
             Context context2 = this.context;
             if (context2 != null) {
-                Object lock = b0.a_2.a;
-                a2.setImageDrawable(b0.a_2.c_2.b(context2, identifier));
+                a2.setImageDrawable(ContextCompat.getDrawable(context2, identifier));
                 // The listener captures the position at bind time. It is rebuilt on every bind, so
                 // a recycled row reports its current index.
                 viewHolder.itemView.setOnClickListener(new TabItemClickListener(this, i));

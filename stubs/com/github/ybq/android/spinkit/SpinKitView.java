@@ -1,0 +1,32 @@
+// Stand-in for the animated loader library's SpinKitView: a progress bar whose sprite takes its colour.
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+import l3.f;
+
+public class SpinKitView extends ProgressBar {
+    private int color = 0xFFFFFFFF;
+
+    public SpinKitView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+        if (getIndeterminateDrawable() instanceof f) {
+            ((f) getIndeterminateDrawable()).setColor(color);
+        }
+    }
+
+    @Override
+    public void setIndeterminateDrawable(Drawable d) {
+        super.setIndeterminateDrawable(d);
+        if (d instanceof f) {
+            ((f) d).setColor(color);
+        }
+    }
+}
