@@ -14,4 +14,14 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** The asset-pack session bundle's key of one pack: key:pack. */
+    public static String n0(String key, String pack) {
+        return key + ":" + pack;
+    }
+
+    /** The asset-pack session bundle's key of one slice of a pack: key:pack:slice. */
+    public static String v0(String key, String pack, String slice) {
+        return key + ":" + pack + ":" + slice;
+    }
 }
