@@ -28,6 +28,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.config.ConfigStore
+import app.ui.home.HomeDispatcher
 import app.ui.home2.*
 import base.PendingToastMessage
 import com.google.android.gms.ads.AdRequest
@@ -80,8 +82,12 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         j_2.init(this)
         val settings = AppSettings.fromAssets(this)
         PendingToastMessage.current = settings
+        ConfigStore(settings, this).saveConfig()
         mBinding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
+        val dispatcher = HomeDispatcher(this, this)
+        dispatcher.applyThemeColors()
+        dispatcher.applyLayoutPreferences()
         initViews(settings)
         initAboutPopup()
         initWebView()
