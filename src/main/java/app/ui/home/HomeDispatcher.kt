@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.RemoteException
-import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView

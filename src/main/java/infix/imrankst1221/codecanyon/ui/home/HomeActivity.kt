@@ -56,7 +56,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     val TAG = "HomeActivity"
-    /** The page last asked for, and the last page that finished loading. */
+    /** The page the web view last started, and the last page that finished loading. */
     @JvmField var url = ""
     @JvmField var fallbackUrl = ""
     /** Set once a page has loaded, so a retry reloads it in place. */
@@ -226,7 +226,6 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     /** Loads the page when online; offline, shows the notice instead. */
     fun loadUrl(pageUrl: String) {
-        url = pageUrl
         if (AppUtils.isNetworkAvailable(this)) {
             mBinding.webView.loadUrl(pageUrl)
         } else {
