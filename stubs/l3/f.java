@@ -16,10 +16,6 @@ public class f extends Drawable {
         invalidateSelf();
     }
 
-    public int getColor() {
-        return paint.getColor();
-    }
-
     @Override
     public void draw(Canvas canvas) {
         Rect b = getBounds();

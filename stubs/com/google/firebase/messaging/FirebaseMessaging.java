@@ -35,16 +35,14 @@ public class FirebaseMessaging {
 
     public static class a_2 {
         public final FirebaseMessaging this$0;
-        public boolean initialized;
         public Boolean d;
 
         a_2(FirebaseMessaging outer) {
             this$0 = outer;
         }
 
-        /** Reads the setting once. */
+        /** Reads the setting; the stand-in has nothing to read. */
         public void a() {
-            initialized = true;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner AdView: a plain view that keeps its unit id, listener and request.
+// Stand-in for the ads SDK's banner AdView: a plain view that keeps its unit id and listener; loading serves no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdListener adListener;
-    private AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,19 +17,10 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public AdListener getAdListener() {
-        return adListener;
-    }
-
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
