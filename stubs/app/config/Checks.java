@@ -9,7 +9,7 @@ public final class Checks {
 
   public static <T> T checkNotNull(T value) {
     if (value == null) {
-      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+      throw new NullPointerException("component method returned null");
     }
     return value;
   }

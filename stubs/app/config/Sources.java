@@ -6,7 +6,7 @@ public final class Sources {
 
   public static <T> T checkNotNull(T value) {
     if (value == null) {
-      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      throw new NullPointerException("provider returned null");
     }
     return value;
   }

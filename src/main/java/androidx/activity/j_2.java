@@ -74,4 +74,14 @@ public final class j_2 {
             app.config.Logger.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
         }
     }
+
+    /** The asset-pack session bundle's key of one pack: key:pack. */
+    public static String n0(String key, String pack) {
+        return key + ":" + pack;
+    }
+
+    /** The asset-pack session bundle's key of one slice of a pack: key:pack:slice. */
+    public static String v0(String key, String pack, String slice) {
+        return key + ":" + pack + ":" + slice;
+    }
 }
