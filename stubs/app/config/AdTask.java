@@ -1,21 +1,11 @@
-// Stand-in for the ads SDK's listener action that passes initialize on to a LifecycleListener.
+// Stand-in for the ads SDK's listener action that passes initialize on to a LifecycleListener
+// (the same action as ConfigAction, under the name the session listener's call uses).
 package app.config;
 
-public class AdTask implements ListenerAction {
-  public final AdRequest request;
-  public final String key;
-  public final String token;
-  public final int kind;
+import app.handlers.ConfigAction;
 
+public class AdTask extends ConfigAction {
   public AdTask(AdRequest request, String key, String token, int kind) {
-    this.request = request;
-    this.key = key;
-    this.token = token;
-    this.kind = kind;
-  }
-
-  @Override
-  public void call(Object listener) {
-    ((LifecycleListener) listener).initialize(request, key, token);
+    super(request, key, token, kind);
   }
 }
