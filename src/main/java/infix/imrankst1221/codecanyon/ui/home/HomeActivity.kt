@@ -166,21 +166,20 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
     }
 
+    /** Ads run when ADMOB_ID is set; a banner or interstitial load without its unit id fails. */
     private fun initAds() {
-        MobileAds.initialize(this, AdInitListener())
-        val banner = j_2.Y.getString("BANNER", "")
-        if (banner.isNullOrEmpty()) {
+        if (j_2.Y.getString("ADMOB_ID", "").isNullOrEmpty()) {
             mBinding.adView.visibility = View.GONE
-        } else {
-            mBinding.adView.setAdUnitId(banner)
-            mBinding.adView.setAdListener(BannerAdCallback(this))
+            return
+        }
+        MobileAds.initialize(this, AdInitListener())
+        mBinding.adView.setAdListener(BannerAdCallback(this))
+        handler.postDelayed({
+            mBinding.adView.setAdUnitId(j_2.Y.getString("BANNER", ""))
             mBinding.adView.loadAd(AdRequest.Builder().build())
-        }
-        val interstitial = j_2.Y.getString("INTERSTITIAL", "")
-        if (!interstitial.isNullOrEmpty()) {
-            canShowInterstitial = true
-            handler.postDelayed(ShowInterstitialRunnable(this, interstitial), j_2.Y.getInt("INTERSTITIAL_AD_DELAY", 0).toLong())
-        }
+        }, j_2.Y.getInt("BANNER_AD_DELAY", 0).toLong())
+        canShowInterstitial = true
+        handler.postDelayed(ShowInterstitialRunnable(this, j_2.Y.getString("INTERSTITIAL", "") ?: ""), j_2.Y.getInt("INTERSTITIAL_AD_DELAY", 0).toLong())
     }
 
     /** Shows the offline notice when the network goes, and hides it when it comes back. */
