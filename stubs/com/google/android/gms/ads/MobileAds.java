@@ -13,7 +13,7 @@ import java.util.Map;
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         Map<String, AdapterStatus> adapters = new LinkedHashMap<>();
-        for (String name : new String[] {"com.google.android.gms.ads.MobileAds", "com.google.ads.mediation.facebook.FacebookMediationAdapter"}) {
+        for (String name : new String[] {"com.google.android.gms.ads.MobileAds", "app.mediation.PlaceholderAdapter"}) {
             adapters.put(name, new AdapterStatus() {
                 public String getDescription() {
                     return "Ready";
