@@ -9,13 +9,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Gravity;
-import android.view.Menu;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import infix.imrankst1221.codecanyon.R;
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A5 drawer items and A6 the about popup, through the navigation view's menu and the popup's views. */
+/** A5 drawer items and A6 the about popup, tapped on the drawer's item rows and the popup's views. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndAboutTest {
   private static final String STORE = "https://play.google.com/store/apps/details?id=infix.imrankst1221.codecanyon";
@@ -33,9 +33,16 @@ public class DrawerAndAboutTest {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
+  /** Taps the drawer's item row with that title. */
+  private static void item(HomeActivity a, String title) {
+    ArrayList<View> found = new ArrayList<>();
+    a.getBinding().navView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+    ((View) found.get(0).getParent()).performClick();
+  }
+
   /** Opens the about popup from the drawer and taps one of its views. */
   private static void aboutTap(HomeActivity a, int id) {
-    a.getBinding().navView.getMenu().performIdentifierAction(R.id.navAbout, 0);
+    item(a, "About");
     assertTrue(a.mAboutUsPopup.isShowing());
     a.mAboutUsPopup.getContentView().findViewById(id).performClick();
     HomeScreen.settle(a);
@@ -45,24 +52,23 @@ public class DrawerAndAboutTest {
   @Test
   public void drawerItemsLeadToTheirJobsAndCloseTheDrawer() {
     HomeActivity a = HomeScreen.launch();
-    Menu menu = a.getBinding().navView.getMenu();
     HomeScreen.set("WEB_URL", ToolbarButtonsTest.HOME);
     a.getBinding().imgLeftMenu.performClick();
     HomeScreen.settle(a);
-    menu.performIdentifierAction(R.id.navHome, 0);
+    item(a, "Home");
     HomeScreen.settle(a);
     assertFalse(a.getBinding().drawerLayout.isDrawerOpen(Gravity.START));
     assertEquals(ToolbarButtonsTest.HOME, shadowOf(a.getBinding().webView).getLastLoadedUrl());
     a.url = "https://example.com/page";
-    menu.performIdentifierAction(R.id.navReload, 0);
+    item(a, "Reload");
     assertEquals(a.url, shadowOf(a.getBinding().webView).getLastLoadedUrl());
-    menu.performIdentifierAction(R.id.navShare, 0);
+    item(a, "Share");
     assertEquals(Intent.ACTION_SEND, started().getAction());
-    menu.performIdentifierAction(R.id.navRate, 0);
+    item(a, "Rate us");
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    menu.performIdentifierAction(R.id.navAbout, 0);
+    item(a, "About");
     assertTrue(a.mAboutUsPopup.isShowing());
-    menu.performIdentifierAction(R.id.navExit, 0);
+    item(a, "Exit");
     assertTrue(a.isFinishing());
   }
 
