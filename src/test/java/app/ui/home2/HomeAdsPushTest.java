@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,19 +30,13 @@ import org.robolectric.shadows.ShadowLog;
 /** A11, A12: the home screen's ads and push start, as the started screen wires them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdsPushTest {
-  private static HomeActivity launch() {
-    Context app = RuntimeEnvironment.getApplication();
-    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-  }
-
   private static void idle(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   @Test
   public void adsInitLogsOneLinePerAdapterInTheMapsOrder() {
-    launch();
+    HomeScreen.launch();
     List<String> expected = new ArrayList<>();
     MobileAds.initialize(RuntimeEnvironment.getApplication(), status -> status.getAdapterStatusMap().forEach((name, s) ->
         expected.add(String.format("Adapter name: %s, Description: %s, Latency: %d", name, s.getDescription(), s.getLatency()))));
@@ -60,7 +52,7 @@ public class HomeAdsPushTest {
   public void failedBannerLoadHidesTheBannerAndTheOfflineNotice() {
     Context app = RuntimeEnvironment.getApplication();
     shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    ActivityHomeBinding b = launch().getBinding();
+    ActivityHomeBinding b = HomeScreen.launch().getBinding();
     // The banner loads after BANNER_AD_DELAY (1000 ms), here without a unit id.
     j_2.Y.edit().putString("BANNER", "").commit();
     assertEquals(View.VISIBLE, b.adView.getVisibility());
@@ -72,14 +64,14 @@ public class HomeAdsPushTest {
 
   @Test
   public void interstitialIsShownAfterItsDelayOnlyWhileAllowed() {
-    HomeActivity shown = launch();
+    HomeActivity shown = HomeScreen.launch();
     idle(3000);
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad != null && ad.isShowing());
     assertFalse(shown.canShowInterstitial);
     assertFalse(shown.isAdLoading);
 
-    HomeActivity cancelled = launch();
+    HomeActivity cancelled = HomeScreen.launch();
     cancelled.canShowInterstitial = false;
     idle(3000);
     assertSame(ad, ShadowDialog.getLatestDialog());
@@ -91,10 +83,10 @@ public class HomeAdsPushTest {
     messaging.a.dataCollectionDefault = false;
     messaging.g.d = Boolean.TRUE;
     int syncs = messaging.syncs;
-    launch();
+    HomeScreen.launch();
     assertEquals(syncs + 1, messaging.syncs);
     messaging.g.d = null;
-    launch();
+    HomeScreen.launch();
     assertEquals(syncs + 1, messaging.syncs);
   }
 }
