@@ -2,12 +2,15 @@ package app.ui.home2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -51,6 +54,31 @@ public class ToolbarButtonsTest {
     HomeActivity a = HomeScreen.launch();
     HomeScreen.set("RIGHT_MENU", "RIGHT_SLIDER");
     assertTrue(tap(a, a.getBinding().imgRightMenu).isDrawerOpen(Gravity.END));
+  }
+
+  @Test
+  public void withTheStripAndBannerGoneTheRightSliderStaysFreeOfTheReloadButton() {
+    HomeActivity a = HomeScreen.launch();
+    ActivityHomeBinding b = a.getBinding();
+    HomeScreen.set("RIGHT_MENU", "RIGHT_SLIDER");
+    // The banner fails without a unit id, and the soft keyboard shrinks the window so that
+    // adjustLayout hides the strip.
+    HomeScreen.set("BANNER", "");
+    HomeScreen.settle(a);
+    a.findViewById(android.R.id.content).setPadding(0, 0, 0, 200);
+    a.url = HOME + "?reloaded";
+    HomeScreen.settle(a);
+    View decor = a.getWindow().getDecorView();
+    int[] at = new int[2]; b.actionButton.getLocationInWindow(at); System.out.println("DBG ab " + at[0] + "," + at[1] + " " + b.actionButton.getWidth() + " adView " + b.adView.getVisibility() + " decor " + decor.getWidth() + "x" + decor.getHeight() + " bottom " + b.bottomView.getVisibility());
+    b.imgRightMenu.getLocationInWindow(at);
+    float x = at[0] + b.imgRightMenu.getWidth() / 2f;
+    float y = at[1] + b.imgRightMenu.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    HomeScreen.settle(a);
+    assertTrue(b.drawerLayout.isDrawerOpen(Gravity.END));
+    assertNotEquals(a.url, shadowOf(b.webView).getLastLoadedUrl());
   }
 
   @Test
