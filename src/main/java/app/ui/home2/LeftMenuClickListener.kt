@@ -69,7 +69,6 @@ class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
 
             "LEFT_HOME" -> activity.loadHome()
             "LEFT_RELOAD" -> {
-                activity.getBinding().webView.loadUrl("about:blank")
                 activity.getBinding().webView.reload()
             }
 

@@ -57,7 +57,6 @@ class RightMenuClickListener(val activity: HomeActivity, val mode: Int) : View.O
 
                     "RIGHT_HOME" -> activity.loadHome()
                     "RIGHT_RELOAD" -> {
-                        activity.getBinding().webView.loadUrl("about:blank")
                         activity.getBinding().webView.reload()
                     }
                     "RIGHT_SHARE" -> {

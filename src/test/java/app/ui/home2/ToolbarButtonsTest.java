@@ -93,7 +93,8 @@ public class ToolbarButtonsTest {
       assertEquals(HOME, web.getLastLoadedUrl());
       HomeScreen.set(side + "MENU", side + "RELOAD");
       tap(a, button);
-      assertEquals("about:blank", web.getLastLoadedUrl());
+      // Reload refreshes the page on screen; it does not swap it for a blank one first.
+      assertEquals(HOME, web.getLastLoadedUrl());
       assertEquals(1, web.getReloadInvocations());
       HomeScreen.set(side + "MENU", side + "SHARE");
       tap(a, button);
