@@ -21,7 +21,7 @@ public class AppSettings {
     public String fbAdId, fbBanner, fbInterstitial, fbInterstitialId, splashType, splashIntro,
             splashCredits;
     public int loaderDelay, noInternetInterval, adDelay, bannerAdDelay, interstitialAdDelay,
-            rewardedAdDelay, fbAdDelay, fbBannerDelay, fbInterstitialDelay;
+            rewardedAdDelay, fbAdDelay, fbBannerDelay, fbInterstitialDelay, fbRewardedDelay;
     public boolean fileUpload, photoUpload, cameraPhotoUpload, multipleFileUpload, javascript,
             websiteZoom, pullToRefreshMood, downloadMood, desktopMood, fullScreenMood, rtlMood,
             splashMood, permissionMood;

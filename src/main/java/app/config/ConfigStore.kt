@@ -337,7 +337,7 @@ class ConfigStore : MediaReaderFactory, ResultCallback, EventDispatch, LoadListe
             if (j_2.X == null) {
                 j_2.X = j_2.W
             }
-            j_2.m(it.fbInterstitialDelay, "FB_REWARDED_DELAY")
+            j_2.m(it.fbRewardedDelay, "FB_REWARDED_DELAY")
         }
         (secondary as AppSettings?)?.fbBanner?.let {
             if (j_2.X == null) {
@@ -355,7 +355,7 @@ class ConfigStore : MediaReaderFactory, ResultCallback, EventDispatch, LoadListe
             if (j_2.X == null) {
                 j_2.X = j_2.W
             }
-            j_2.n("FB_INTERSTITIAL", it)
+            j_2.n("FB_INTERSTITIAL_ID", it)
         }
         (secondary as AppSettings?)?.let {
             if (j_2.X == null) {

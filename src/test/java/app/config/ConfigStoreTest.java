@@ -39,8 +39,13 @@ public class ConfigStoreTest {
     @Test
     public void saveConfigStoresTheShippedSettings() throws Exception {
         AppSettings settings = AppSettings.fromAssets(context);
+        settings.fbInterstitial = "fb-interstitial";
+        settings.fbInterstitialId = "fb-interstitial-id";
         new ConfigStore(settings, context).saveConfig();
         assertEquals("https://example.com/", j_2.F("WEB_URL", null));
+        // Each value keeps its own key: the interstitial id does not overwrite the setting.
+        assertEquals("fb-interstitial", j_2.F("FB_INTERSTITIAL", null));
+        assertEquals("fb-interstitial-id", j_2.F("FB_INTERSTITIAL_ID", null));
         assertEquals(1000, j_2.Y.getInt("LOADER_DELAY", 0));
         assertTrue(j_2.t("JAVASCRIPT", false));
         assertEquals("About", settings.tabs.get(1).title);
