@@ -69,7 +69,7 @@ public class ToolbarButtonsTest {
     a.url = HOME + "?reloaded";
     HomeScreen.settle(a);
     View decor = a.getWindow().getDecorView();
-    int[] at = new int[2]; b.actionButton.getLocationInWindow(at); System.out.println("DBG ab " + at[0] + "," + at[1] + " " + b.actionButton.getWidth() + " adView " + b.adView.getVisibility() + " decor " + decor.getWidth() + "x" + decor.getHeight() + " bottom " + b.bottomView.getVisibility());
+    int[] at = new int[2];
     b.imgRightMenu.getLocationInWindow(at);
     float x = at[0] + b.imgRightMenu.getWidth() / 2f;
     float y = at[1] + b.imgRightMenu.getHeight() / 2f;
