@@ -28,8 +28,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.config.ConfigStore
-import app.ui.home.HomeDispatcher
-import app.ui.home2.*
+import app.ui.home.*
 import base.PendingToastMessage
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError

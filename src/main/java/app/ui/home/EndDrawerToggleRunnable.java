@@ -1,4 +1,4 @@
-package app.ui.home2;
+package app.ui.home;
 
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;

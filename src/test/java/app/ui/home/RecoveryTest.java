@@ -1,4 +1,4 @@
-package app.ui.home2;
+package app.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package app.ui.home2;
+package app.ui.home;
 
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;

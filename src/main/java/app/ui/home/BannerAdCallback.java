@@ -1,4 +1,4 @@
-package app.ui.home2;
+package app.ui.home;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package app.ui.home2;
+package app.ui.home;
 
 /**
  * Receives the adapter position of the tapped tab.

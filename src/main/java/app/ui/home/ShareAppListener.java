@@ -1,4 +1,4 @@
-package app.ui.home2;
+package app.ui.home;
 
 import android.content.Context;
 import android.content.Intent;
