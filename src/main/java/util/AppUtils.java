@@ -7,8 +7,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.j_2;
-
 import com.google.android.material.snackbar.Snackbar;
 
 /** The about page, the network check and on-screen messages. */
@@ -18,7 +16,7 @@ public final class AppUtils {
 
     /** Opens the ABOUT_WEBSITE setting's page in the browser. */
     public static void openAboutPage(Context context) {
-        String site = j_2.Y.getString("ABOUT_WEBSITE", "");
+        String site = PreferenceUtils.mPreferences.getString("ABOUT_WEBSITE", "");
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(site)));
     }
 

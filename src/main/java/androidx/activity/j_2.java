@@ -1,13 +1,10 @@
 package androidx.activity;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import app.config.InputHolder;
 
 /**
  * Statics that the shrinker merged into one class: the ads SDK module sources that the graphs
- * share, and the app's preference calls.
+ * share, its listener call and the asset-pack session bundle's keys.
  */
 public final class j_2 {
     /** The signals module, cached by every graph that collects signals. */
@@ -16,47 +13,6 @@ public final class j_2 {
     public static final InputHolder H = new InputHolder("network");
 
     private j_2() {
-    }
-
-    // The app's preferences. init sets Y and W at start (and drops an X of an earlier start);
-    // callers copy W into X before a call.
-    public static SharedPreferences X;
-    public static SharedPreferences W;
-    public static SharedPreferences Y;
-
-    /** Opens the app's preferences; the home screen calls it at start, before anything reads them. */
-    public static void init(Context context) {
-        Y = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        W = Y;
-        X = null;
-    }
-
-    public static String F(String key, String defaultValue) {
-        return X.getString(key, defaultValue);
-    }
-
-    public static boolean t(String key, boolean defaultValue) {
-        return X.getBoolean(key, defaultValue);
-    }
-
-    public static void n(String key, String value) {
-        X.edit().putString(key, value).apply();
-    }
-
-    public static void m(int value, String key) {
-        X.edit().putInt(key, value).apply();
-    }
-
-    public static void l(String key, boolean value) {
-        X.edit().putBoolean(key, value).apply();
-    }
-
-    /** The preference instance, X, set from W when still null. */
-    public static SharedPreferences w() {
-        if (X == null) {
-            X = W;
-        }
-        return X;
     }
 
     /** Hands the action to the listener the reference holds; an empty reference is skipped, a

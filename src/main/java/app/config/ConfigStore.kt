@@ -2,9 +2,9 @@ package app.config
 
 import android.content.Context
 import android.graphics.Point
-import androidx.activity.j_2
 import media.PlayerTask
 import model.AppSettings
+import util.PreferenceUtils
 import values.Value
 import values.ValueBinder
 import values.ValueBundle
@@ -122,319 +122,320 @@ class ConfigStore : MediaReaderFactory, ResultCallback, EventDispatch, LoadListe
     // Stores the loaded app settings in the preferences.
     fun saveConfig() {
         (secondary as AppSettings?)?.packageName?.let {
-            // Every write before OFFLINE_MODE first sets j_2.X from j_2.W if it is still null. The
-            // later writes call j_2.w() instead.
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            // Every write before OFFLINE_MODE first sets PreferenceUtils.instance from
+            // PreferenceUtils.defaultInstance if it is still null. The later writes call
+            // PreferenceUtils.getInstance() instead.
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("PACKAGE_NAME", it)
+            PreferenceUtils.putString("PACKAGE_NAME", it)
         }
         (secondary as AppSettings?)?.configureFor?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("CONFIGURE_FOR", it)
+            PreferenceUtils.putString("CONFIGURE_FOR", it)
         }
         (secondary as AppSettings?)?.webUrl?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("WEB_URL", it)
+            PreferenceUtils.putString("WEB_URL", it)
         }
         (secondary as AppSettings?)?.toolbar?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("TOOLBAR", it)
+            PreferenceUtils.putString("TOOLBAR", it)
         }
         (secondary as AppSettings?)?.navigation?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("NAVIGATION", it)
+            PreferenceUtils.putString("NAVIGATION", it)
         }
         (secondary as AppSettings?)?.leftMenu?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("LEFT_MENU", it)
+            PreferenceUtils.putString("LEFT_MENU", it)
         }
         (secondary as AppSettings?)?.rightMenu?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("RIGHT_MENU", it)
+            PreferenceUtils.putString("RIGHT_MENU", it)
         }
         (secondary as AppSettings?)?.appTheme?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("APP_THEME", it)
+            PreferenceUtils.putString("APP_THEME", it)
         }
         (secondary as AppSettings?)?.loader?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("LOADER", it)
+            PreferenceUtils.putString("LOADER", it)
         }
         (secondary as AppSettings?)?.errorText?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ERROR_TEXT", it)
+            PreferenceUtils.putString("ERROR_TEXT", it)
         }
         (secondary as AppSettings?)?.errorTitle?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ERROR_TITLE", it)
+            PreferenceUtils.putString("ERROR_TITLE", it)
         }
         (secondary as AppSettings?)?.aboutText?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ABOUT_TEXT", it)
+            PreferenceUtils.putString("ABOUT_TEXT", it)
         }
         (secondary as AppSettings?)?.aboutEmail?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ABOUT_EMAIL", it)
+            PreferenceUtils.putString("ABOUT_EMAIL", it)
         }
         (secondary as AppSettings?)?.aboutMobile?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ABOUT_MOBILE", it)
+            PreferenceUtils.putString("ABOUT_MOBILE", it)
         }
         (secondary as AppSettings?)?.aboutWebsite?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ABOUT_WEBSITE", it)
+            PreferenceUtils.putString("ABOUT_WEBSITE", it)
         }
         (secondary as AppSettings?)?.loaderText?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("LOADER_TEXT", it)
+            PreferenceUtils.putString("LOADER_TEXT", it)
         }
         (secondary as AppSettings?)?.noInternetTitle?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("NO_INTERNET_TITLE", it)
+            PreferenceUtils.putString("NO_INTERNET_TITLE", it)
         }
         (secondary as AppSettings?)?.noInternetDetails?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("NO_INTERNET_DETAILS", it)
+            PreferenceUtils.putString("NO_INTERNET_DETAILS", it)
         }
         (secondary as AppSettings?)?.menuHeaderTitle?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("MENU_HEADER_TITLE", it)
+            PreferenceUtils.putString("MENU_HEADER_TITLE", it)
         }
         (secondary as AppSettings?)?.menuHeaderDetails?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("MENU_HEADER_DETAILS", it)
+            PreferenceUtils.putString("MENU_HEADER_DETAILS", it)
         }
         (secondary as AppSettings?)?.tryAgainText?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("TRY_AGAIN_TEXT", it)
+            PreferenceUtils.putString("TRY_AGAIN_TEXT", it)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.loaderDelay, "LOADER_DELAY")
+            PreferenceUtils.putInt(it.loaderDelay, "LOADER_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.noInternetInterval, "NO_INTERNET_INTERVAL")
+            PreferenceUtils.putInt(it.noInternetInterval, "NO_INTERNET_INTERVAL")
         }
         (secondary as AppSettings?)?.adMobId?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("ADMOB_ID", it)
+            PreferenceUtils.putString("ADMOB_ID", it)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.adDelay, "AD_DELAY")
+            PreferenceUtils.putInt(it.adDelay, "AD_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.bannerAdDelay, "BANNER_AD_DELAY")
+            PreferenceUtils.putInt(it.bannerAdDelay, "BANNER_AD_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.interstitialAdDelay, "INTERSTITIAL_AD_DELAY")
+            PreferenceUtils.putInt(it.interstitialAdDelay, "INTERSTITIAL_AD_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.rewardedAdDelay, "REWARDED_AD_DELAY")
+            PreferenceUtils.putInt(it.rewardedAdDelay, "REWARDED_AD_DELAY")
         }
         (secondary as AppSettings?)?.banner?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("BANNER", it)
+            PreferenceUtils.putString("BANNER", it)
         }
         (secondary as AppSettings?)?.interstitial?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("INTERSTITIAL", it)
+            PreferenceUtils.putString("INTERSTITIAL", it)
         }
         (secondary as AppSettings?)?.rewarded?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("REWARDED", it)
+            PreferenceUtils.putString("REWARDED", it)
         }
         (secondary as AppSettings?)?.fbAdId?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("FB_AD_ID", it)
+            PreferenceUtils.putString("FB_AD_ID", it)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.fbAdDelay, "FB_AD_DELAY")
+            PreferenceUtils.putInt(it.fbAdDelay, "FB_AD_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.fbBannerDelay, "FB_BANNER_DELAY")
+            PreferenceUtils.putInt(it.fbBannerDelay, "FB_BANNER_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.fbInterstitialDelay, "FB_INTERSTITIAL_DELAY")
+            PreferenceUtils.putInt(it.fbInterstitialDelay, "FB_INTERSTITIAL_DELAY")
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.m(it.fbRewardedDelay, "FB_REWARDED_DELAY")
+            PreferenceUtils.putInt(it.fbRewardedDelay, "FB_REWARDED_DELAY")
         }
         (secondary as AppSettings?)?.fbBanner?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("FB_BANNER", it)
+            PreferenceUtils.putString("FB_BANNER", it)
         }
         (secondary as AppSettings?)?.fbInterstitial?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("FB_INTERSTITIAL", it)
+            PreferenceUtils.putString("FB_INTERSTITIAL", it)
         }
         (secondary as AppSettings?)?.fbInterstitialId?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.n("FB_INTERSTITIAL_ID", it)
+            PreferenceUtils.putString("FB_INTERSTITIAL_ID", it)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.l("FILE_UPLOAD", it.fileUpload)
+            PreferenceUtils.putBoolean("FILE_UPLOAD", it.fileUpload)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.l("PHOTO_UPLOAD", it.photoUpload)
+            PreferenceUtils.putBoolean("PHOTO_UPLOAD", it.photoUpload)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.l("CAMERA_PHOTO_UPLOAD", it.cameraPhotoUpload)
+            PreferenceUtils.putBoolean("CAMERA_PHOTO_UPLOAD", it.cameraPhotoUpload)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.l("MULTIPLE_FILE_UPLOAD", it.multipleFileUpload)
+            PreferenceUtils.putBoolean("MULTIPLE_FILE_UPLOAD", it.multipleFileUpload)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.l("JAVASCRIPT", it.javascript)
+            PreferenceUtils.putBoolean("JAVASCRIPT", it.javascript)
         }
         (secondary as AppSettings?)?.let {
-            if (j_2.X == null) {
-                j_2.X = j_2.W
+            if (PreferenceUtils.instance == null) {
+                PreferenceUtils.instance = PreferenceUtils.defaultInstance
             }
-            j_2.l("WEBSITE_ZOOM", it.websiteZoom)
+            PreferenceUtils.putBoolean("WEBSITE_ZOOM", it.websiteZoom)
         }
-        j_2.w()
+        PreferenceUtils.getInstance()
         // OFFLINE_MODE is always written as false, even when secondary holds no settings.
-        j_2.l("OFFLINE_MODE", false)
+        PreferenceUtils.putBoolean("OFFLINE_MODE", false)
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("PULL_TO_REFRESH_ENABLE", it.pullToRefreshMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("PULL_TO_REFRESH_ENABLE", it.pullToRefreshMood)
         }
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("DOWNLOADS_IN", it.downloadMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("DOWNLOADS_IN", it.downloadMood)
         }
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("DESKTOP_MOOD", it.desktopMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("DESKTOP_MOOD", it.desktopMood)
         }
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("FULL_SCREEN", it.fullScreenMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("FULL_SCREEN", it.fullScreenMood)
         }
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("RTL_MOOD", it.rtlMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("RTL_MOOD", it.rtlMood)
         }
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("SPLASH_SCREEN", it.splashMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("SPLASH_SCREEN", it.splashMood)
         }
         (secondary as AppSettings?)?.splashType?.let {
-            j_2.w()
-            j_2.n("SPLASH_SCREEN_TYPE", it)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putString("SPLASH_SCREEN_TYPE", it)
         }
         (secondary as AppSettings?)?.splashIntro?.let {
-            j_2.w()
-            j_2.n("SPLASH_QUOTE", it)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putString("SPLASH_QUOTE", it)
         }
         (secondary as AppSettings?)?.splashCredits?.let {
-            j_2.w()
-            j_2.n("SPLASH_FOOTER", it)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putString("SPLASH_FOOTER", it)
         }
         (secondary as AppSettings?)?.let {
-            j_2.w()
-            j_2.l("PERMISSION_DIALOG", it.permissionMood)
+            PreferenceUtils.getInstance()
+            PreferenceUtils.putBoolean("PERMISSION_DIALOG", it.permissionMood)
         }
     }
 

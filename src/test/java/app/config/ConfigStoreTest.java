@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.activity.j_2;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import util.PreferenceUtils;
 import values.Value;
 import values.ValueBundle;
 
@@ -33,7 +33,7 @@ public class ConfigStoreTest {
 
     @Before
     public void openPreferences() {
-        j_2.init(context);
+        PreferenceUtils.init(context);
     }
 
     @Test
@@ -42,20 +42,20 @@ public class ConfigStoreTest {
         settings.fbInterstitial = "fb-interstitial";
         settings.fbInterstitialId = "fb-interstitial-id";
         new ConfigStore(settings, context).saveConfig();
-        assertEquals("https://example.com/", j_2.F("WEB_URL", null));
+        assertEquals("https://example.com/", PreferenceUtils.getString("WEB_URL", null));
         // Each value keeps its own key: the interstitial id does not overwrite the setting.
-        assertEquals("fb-interstitial", j_2.F("FB_INTERSTITIAL", null));
-        assertEquals("fb-interstitial-id", j_2.F("FB_INTERSTITIAL_ID", null));
-        assertEquals(1000, j_2.Y.getInt("LOADER_DELAY", 0));
-        assertTrue(j_2.t("JAVASCRIPT", false));
+        assertEquals("fb-interstitial", PreferenceUtils.getString("FB_INTERSTITIAL", null));
+        assertEquals("fb-interstitial-id", PreferenceUtils.getString("FB_INTERSTITIAL_ID", null));
+        assertEquals(1000, PreferenceUtils.mPreferences.getInt("LOADER_DELAY", 0));
+        assertTrue(PreferenceUtils.getBoolean("JAVASCRIPT", false));
         assertEquals("About", settings.tabs.get(1).title);
     }
 
     @Test
     public void saveConfigWithoutSettingsStillWritesOfflineModeOff() {
         new ConfigStore(context).saveConfig();
-        assertFalse(j_2.t("OFFLINE_MODE", true));
-        assertNull(j_2.F("WEB_URL", null));
+        assertFalse(PreferenceUtils.getBoolean("OFFLINE_MODE", true));
+        assertNull(PreferenceUtils.getString("WEB_URL", null));
     }
 
     private List<Object> candidates(FormatGroup group, int... supports) {

@@ -54,6 +54,7 @@ import p4.e_2
 import u5.p4_2
 import u5.q4_2
 import u5.z4_2
+import util.PreferenceUtils
 import util.ShareHelper
 
 /**
@@ -204,15 +205,15 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         val loaderBackground = getActivity().mBinding.loaderBackground
         val spinnerDefault = getActivity().mBinding.loaderDefault
         val spinnerAnimate = getActivity().mBinding.loaderLibrary
-        // X falls back to W before F is used. If both are null, the method stops with a
-        // NullPointerException before any view is touched.
-        if (androidx.activity.j_2.X == null) {
-            androidx.activity.j_2.X = androidx.activity.j_2.W
+        // instance falls back to defaultInstance before getString is used. If both are null, the
+        // method stops with a NullPointerException before any view is touched.
+        if (PreferenceUtils.instance == null) {
+            PreferenceUtils.instance = PreferenceUtils.defaultInstance
         }
-        if (androidx.activity.j_2.X == null) {
+        if (PreferenceUtils.instance == null) {
             throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
         }
-        val spinnerPrefer = androidx.activity.j_2.F("LOADER", "HIDE")
+        val spinnerPrefer = PreferenceUtils.getString("LOADER", "HIDE")
         // A null result leaves every loader view as it was, and the toolbar step still runs.
         if (spinnerPrefer != null) {
             val sprite: l3.f? =
@@ -317,15 +318,15 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         val toolbarLayout = getActivity().mBinding.layoutToolbar
         val toolbarTitle = getActivity().mBinding.txtToolbarTitle
         val toolbarImage = getActivity().mBinding.txtToolbarImage
-        if (androidx.activity.j_2.X == null) {
-            androidx.activity.j_2.X = androidx.activity.j_2.W
+        if (PreferenceUtils.instance == null) {
+            PreferenceUtils.instance = PreferenceUtils.defaultInstance
         }
-        if (androidx.activity.j_2.X == null) {
+        if (PreferenceUtils.instance == null) {
             throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
         }
         // An unrecognised NAVIGATION value leaves the toolbar's visibility, title gravity and
         // image scale type unchanged.
-        when (androidx.activity.j_2.F("NAVIGATION", "NAV_CLASSIC")) {
+        when (PreferenceUtils.getString("NAVIGATION", "NAV_CLASSIC")) {
             "NAV_CLASSIC" -> {
                 toolbarLayout.visibility = View.VISIBLE
                 toolbarTitle.gravity = Gravity.CENTER
@@ -343,8 +344,9 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
                 toolbarImage.scaleType = ImageView.ScaleType.FIT_START
             }
         }
-        // TOOLBAR is read from Y directly, not through F. Y must already be set, or this throws.
-        val mPreferences = androidx.activity.j_2.Y
+        // TOOLBAR is read from mPreferences directly, not through getString. mPreferences must
+        // already be set, or this throws.
+        val mPreferences = PreferenceUtils.mPreferences
             ?: throw UninitializedPropertyAccessException("lateinit property mPreferences has not been initialized")
         val preferenceToolbar = mPreferences.getString("TOOLBAR", "")
         // Only the listed values match. The "" default and any other value leave both the image
@@ -369,20 +371,20 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         val imgLeftMenu1 = getActivity().mBinding.imgLeftMenu1
         val imgRightMenu1 = getActivity().mBinding.imgRightMenu1
         val layoutToolbar = getActivity().mBinding.layoutToolbar
-        if (androidx.activity.j_2.X == null) {
-            androidx.activity.j_2.X = androidx.activity.j_2.W
+        if (PreferenceUtils.instance == null) {
+            PreferenceUtils.instance = PreferenceUtils.defaultInstance
         }
-        if (androidx.activity.j_2.X == null) {
+        if (PreferenceUtils.instance == null) {
             throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
         }
-        var leftPreference = androidx.activity.j_2.F("LEFT_MENU", "LEFT_SLIDER")
-        if (androidx.activity.j_2.X == null) {
-            androidx.activity.j_2.X = androidx.activity.j_2.W
+        var leftPreference = PreferenceUtils.getString("LEFT_MENU", "LEFT_SLIDER")
+        if (PreferenceUtils.instance == null) {
+            PreferenceUtils.instance = PreferenceUtils.defaultInstance
         }
-        if (androidx.activity.j_2.X == null) {
+        if (PreferenceUtils.instance == null) {
             throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
         }
-        val rightPreference = androidx.activity.j_2.F("RIGHT_MENU", "RIGHT_SHARE")
+        val rightPreference = PreferenceUtils.getString("RIGHT_MENU", "RIGHT_SHARE")
         // When either side uses the navigation pair, both secondary icons start out INVISIBLE,
         // which keeps their space, instead of GONE, which collapses it. For example,
         // LEFT_MENU_NAVIGATION with RIGHT_SHARE ends with imgLeftMenu1 VISIBLE (set below) and

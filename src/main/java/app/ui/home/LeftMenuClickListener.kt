@@ -7,15 +7,15 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.j_2
 import androidx.drawerlayout.widget.DrawerLayout
 
 import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
+import util.PreferenceUtils
 
 /**
- * Handles the left menu button. It places the navigation drawer, then acts on the value j_2.F
- * returns for "LEFT_MENU".
+ * Handles the left menu button. It places the navigation drawer, then acts on the value
+ * PreferenceUtils.getString returns for "LEFT_MENU".
  */
 class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -23,15 +23,16 @@ class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
         // Make sure the preference instance is set before reading from it
-        if (j_2.X == null) {
-            j_2.X = j_2.W
+        if (PreferenceUtils.instance == null) {
+            PreferenceUtils.instance = PreferenceUtils.defaultInstance
         }
-        if (j_2.X == null) {
+        if (PreferenceUtils.instance == null) {
             throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
         }
-        // Gravity.END when j_2.t returns true for "RTL_MOOD", otherwise Gravity.START. The toggle
-        // below uses the same value, so it opens the side the view was just placed on.
-        val rtl: Boolean = j_2.t(
+        // Gravity.END when PreferenceUtils.getBoolean returns true for "RTL_MOOD", otherwise
+        // Gravity.START. The toggle below uses the same value, so it opens the side the view was
+        // just placed on.
+        val rtl: Boolean = PreferenceUtils.getBoolean(
             "RTL_MOOD",
             false
         )
@@ -43,15 +44,15 @@ class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
         }
         params1.gravity = gravity
        activity.getBinding().navView.setLayoutParams(params1)
-        // X is checked again before the second read, with the same fallback and exception.
-        if (j_2.X == null) {
-            j_2.X = j_2.W
+        // instance is checked again before the second read, with the same fallback and exception.
+        if (PreferenceUtils.instance == null) {
+            PreferenceUtils.instance = PreferenceUtils.defaultInstance
         }
-        if (j_2.X == null) {
+        if (PreferenceUtils.instance == null) {
             throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
         }
         // A value matching no branch leaves the click doing nothing.
-        when (j_2.F("LEFT_MENU", "LEFT_SLIDER")) {
+        when (PreferenceUtils.getString("LEFT_MENU", "LEFT_SLIDER")) {
             "LEFT_SLIDER" -> {
                 val handler = Handler(
                     Looper.getMainLooper()

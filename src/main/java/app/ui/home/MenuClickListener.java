@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
+import util.PreferenceUtils;
 
 /**
  * One click handler shared by two buttons. Action 0 sends an email from the about popup, and any
@@ -40,7 +41,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                     Context appContext = homeActivity.getAppContext();
-                    SharedPreferences sharedPreferences = androidx.activity.j_2.Y;
+                    SharedPreferences sharedPreferences = PreferenceUtils.mPreferences;
                     String str = "mPreferences";
                     if (sharedPreferences != null) {
                         // The recipient is the stored ABOUT_EMAIL value, and a missing key gives

@@ -2,9 +2,8 @@ package app.ui.home
 
 import android.view.View
 
-import androidx.activity.j_2
-
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
+import util.PreferenceUtils
 
 /**
  * Mode 0 only dismisses the about-us popup. Any other mode steps the web view forward, but only in
@@ -18,15 +17,15 @@ class NavigationClickListener(val activity: HomeActivity, val mode: Int) : View.
             }
             else -> {
                 // Make sure the preference instance is set before reading from it
-                if (j_2.X == null) {
-                    // If X is unset, fall back to W. If both are null, the click ends in the
-                    // exception below.
-                    j_2.X = j_2.W
+                if (PreferenceUtils.instance == null) {
+                    // If instance is unset, fall back to defaultInstance. If both are null, the
+                    // click ends in the exception below.
+                    PreferenceUtils.instance = PreferenceUtils.defaultInstance
                 }
-                if (j_2.X == null) {
+                if (PreferenceUtils.instance == null) {
                     throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
                 }
-                if (j_2.F("LEFT_MENU", "LEFT_SLIDER") == "LEFT_MENU_NAVIGATION") {
+                if (PreferenceUtils.getString("LEFT_MENU", "LEFT_SLIDER") == "LEFT_MENU_NAVIGATION") {
                     // Forward only if there is forward history. Otherwise it does nothing.
                     if (activity.getBinding().webView.canGoForward()) {
                         activity.getBinding().webView.goForward()

@@ -7,16 +7,16 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.j_2
 import androidx.drawerlayout.widget.DrawerLayout
 
 import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
+import util.PreferenceUtils
 import util.ShareHelper
 
 /**
  * Mode 0 dismisses the about-us popup and shares the app through ShareHelper. Any other mode
- * places the drawer and acts on the value j_2.F returns for "RIGHT_MENU".
+ * places the drawer and acts on the value PreferenceUtils.getString returns for "RIGHT_MENU".
  */
 class RightMenuClickListener(val activity: HomeActivity, val mode: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -35,16 +35,16 @@ class RightMenuClickListener(val activity: HomeActivity, val mode: Int) : View.O
                 params1.gravity = gravity
                 activity.getBinding().navView.setLayoutParams(params1)
                 // Make sure the preference instance is set before reading from it
-                if (j_2.X == null) {
-                    // If X is unset, fall back to W. If both are null, the click ends in the
-                    // exception below.
-                    j_2.X = j_2.W
+                if (PreferenceUtils.instance == null) {
+                    // If instance is unset, fall back to defaultInstance. If both are null, the
+                    // click ends in the exception below.
+                    PreferenceUtils.instance = PreferenceUtils.defaultInstance
                 }
-                if (j_2.X == null) {
+                if (PreferenceUtils.instance == null) {
                     throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
                 }
                 // A value matching no branch leaves the click doing nothing.
-                when (j_2.F("RIGHT_MENU", "RIGHT_SLIDER")) {
+                when (PreferenceUtils.getString("RIGHT_MENU", "RIGHT_SLIDER")) {
                     "RIGHT_SLIDER" -> {
                         val handler = Handler(
                             Looper.getMainLooper()

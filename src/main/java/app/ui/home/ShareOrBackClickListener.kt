@@ -3,10 +3,9 @@ package app.ui.home
 import android.content.Intent
 import android.view.View
 
-import androidx.activity.j_2
-
 import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
+import util.PreferenceUtils
 
 /**
  * Mode 0 dismisses the about-us popup and shares the app. Any other mode steps the web view back,
@@ -28,16 +27,16 @@ class ShareOrBackClickListener(val activity: HomeActivity, val mode: Int) : View
             }
             else -> {
                 // Make sure the preference instance is set before reading from it
-                if (j_2.X == null) {
-                    // If X is unset, fall back to W. If both are null, the click ends in the
-                    // exception below.
-                    j_2.X = j_2.W
+                if (PreferenceUtils.instance == null) {
+                    // If instance is unset, fall back to defaultInstance. If both are null, the
+                    // click ends in the exception below.
+                    PreferenceUtils.instance = PreferenceUtils.defaultInstance
                 }
-                if (j_2.X == null) {
+                if (PreferenceUtils.instance == null) {
                     throw NullPointerException("null cannot be cast to non-null type infix.imrankst1221.rocket.library.utility.PreferenceUtils")
                 }
-                // Other results of j_2.F leave this click doing nothing.
-                if (j_2.F("RIGHT_MENU", "RIGHT_SLIDER") == "RIGHT_MENU_NAVIGATION") {
+                // Other results of PreferenceUtils.getString leave this click doing nothing.
+                if (PreferenceUtils.getString("RIGHT_MENU", "RIGHT_SLIDER") == "RIGHT_MENU_NAVIGATION") {
                     // With no history, canGoBack is false and nothing happens.
                     if (activity.getBinding().webView.canGoBack()) {
                         activity.getBinding().webView.goBack()

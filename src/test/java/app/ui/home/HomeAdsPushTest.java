@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.j_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
 import infix.imrankst1221.codecanyon.databinding.ActivityHomeBinding;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import util.PreferenceUtils;
 
 /** A11, A12: the home screen's ads and push start, as the started screen wires them. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class HomeAdsPushTest {
     shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     ActivityHomeBinding b = HomeScreen.launch().getBinding();
     // The banner loads after BANNER_AD_DELAY (1000 ms), here without a unit id.
-    j_2.Y.edit().putString("BANNER", "").commit();
+    PreferenceUtils.mPreferences.edit().putString("BANNER", "").commit();
     assertEquals(View.VISIBLE, b.adView.getVisibility());
     assertEquals(View.VISIBLE, b.noInternetView.getVisibility());
     idle(1000);

@@ -6,12 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.activity.j_2;
-
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import util.PreferenceUtils;
 
 /** Starts the home screen through the launcher intent and runs what Robolectric leaves pending. */
 final class HomeScreen {
@@ -27,9 +26,9 @@ final class HomeScreen {
   /** Overrides one saved setting, as the handlers read them at click time. */
   static void set(String key, Object value) {
     if (value instanceof Boolean) {
-      j_2.Y.edit().putBoolean(key, (Boolean) value).commit();
+      PreferenceUtils.mPreferences.edit().putBoolean(key, (Boolean) value).commit();
     } else {
-      j_2.Y.edit().putString(key, (String) value).commit();
+      PreferenceUtils.mPreferences.edit().putString(key, (String) value).commit();
     }
   }
 

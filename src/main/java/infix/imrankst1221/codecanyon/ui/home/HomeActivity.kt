@@ -21,7 +21,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.activity.j_2
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -41,6 +40,7 @@ import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.databinding.ActivityHomeBinding
 import model.AppSettings
 import util.AppUtils
+import util.PreferenceUtils
 import util.ShareHelper
 
 /**
@@ -77,7 +77,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContext = this
-        j_2.init(this)
+        PreferenceUtils.init(this)
         val settings = AppSettings.fromAssets(this)
         PendingToastMessage.current = settings
         ConfigStore(settings, this).saveConfig()
@@ -108,10 +108,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         mBinding.btnTertiary.setOnClickListener(FinishActivityListener(this))
         mBinding.btnIcon.setOnClickListener(MenuClickListener(this, 1))
         mBinding.actionButton.setOnClickListener(MenuClickListener(this, 1))
-        mBinding.txtPrimary.text = j_2.Y.getString("NO_INTERNET_TITLE", getString(R.string.massage_no_internet))
-        mBinding.txtSecondary.text = j_2.Y.getString("NO_INTERNET_DETAILS", "")
-        mBinding.btnPrimary.text = j_2.Y.getString("TRY_AGAIN_TEXT", "Try again")
-        mBinding.swipeRefresh.isEnabled = j_2.Y.getBoolean("PULL_TO_REFRESH_ENABLE", true)
+        mBinding.txtPrimary.text = PreferenceUtils.mPreferences.getString("NO_INTERNET_TITLE", getString(R.string.massage_no_internet))
+        mBinding.txtSecondary.text = PreferenceUtils.mPreferences.getString("NO_INTERNET_DETAILS", "")
+        mBinding.btnPrimary.text = PreferenceUtils.mPreferences.getString("TRY_AGAIN_TEXT", "Try again")
+        mBinding.swipeRefresh.isEnabled = PreferenceUtils.mPreferences.getBoolean("PULL_TO_REFRESH_ENABLE", true)
         mBinding.swipeRefresh.setOnRefreshListener {
             mBinding.swipeRefresh.isRefreshing = false
             handler.post(HomeDelayedTask(this, 2))
@@ -129,7 +129,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private fun initAboutPopup() {
         val view = layoutInflater.inflate(R.layout.popup_about, null)
         mAboutUsPopup = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-        view.findViewById<TextView>(R.id.txtAboutText)!!.text = j_2.Y.getString("ABOUT_TEXT", "")
+        view.findViewById<TextView>(R.id.txtAboutText)!!.text = PreferenceUtils.mPreferences.getString("ABOUT_TEXT", "")
         onClick(view, R.id.btnAboutEmail, MenuClickListener(this, 0))
         onClick(view, R.id.btnAboutShare, ShareAppListener(this))
         onClick(view, R.id.imgAboutShare, ShareOrBackClickListener(this, 0))
@@ -146,8 +146,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     private fun initWebView() {
         val webView = mBinding.webView
-        webView.settings.javaScriptEnabled = j_2.Y.getBoolean("JAVASCRIPT", true)
-        webView.settings.setSupportZoom(j_2.Y.getBoolean("WEBSITE_ZOOM", false))
+        webView.settings.javaScriptEnabled = PreferenceUtils.mPreferences.getBoolean("JAVASCRIPT", true)
+        webView.settings.setSupportZoom(PreferenceUtils.mPreferences.getBoolean("WEBSITE_ZOOM", false))
         webView.setDownloadListener(DownloadStartListener(this))
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, pageUrl: String, favicon: Bitmap?) {
@@ -167,18 +167,18 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     /** Ads run when ADMOB_ID is set; a banner or interstitial load without its unit id fails. */
     private fun initAds() {
-        if (j_2.Y.getString("ADMOB_ID", "").isNullOrEmpty()) {
+        if (PreferenceUtils.mPreferences.getString("ADMOB_ID", "").isNullOrEmpty()) {
             mBinding.adView.visibility = View.GONE
             return
         }
         MobileAds.initialize(this, AdInitListener())
         mBinding.adView.setAdListener(BannerAdCallback(this))
         handler.postDelayed({
-            mBinding.adView.setAdUnitId(j_2.Y.getString("BANNER", ""))
+            mBinding.adView.setAdUnitId(PreferenceUtils.mPreferences.getString("BANNER", ""))
             mBinding.adView.loadAd(AdRequest.Builder().build())
-        }, j_2.Y.getInt("BANNER_AD_DELAY", 0).toLong())
+        }, PreferenceUtils.mPreferences.getInt("BANNER_AD_DELAY", 0).toLong())
         canShowInterstitial = true
-        handler.postDelayed(ShowInterstitialRunnable(this, j_2.Y.getString("INTERSTITIAL", "") ?: ""), j_2.Y.getInt("INTERSTITIAL_AD_DELAY", 0).toLong())
+        handler.postDelayed(ShowInterstitialRunnable(this, PreferenceUtils.mPreferences.getString("INTERSTITIAL", "") ?: ""), PreferenceUtils.mPreferences.getInt("INTERSTITIAL_AD_DELAY", 0).toLong())
     }
 
     /** Shows the offline notice when the network goes, and hides it when it comes back. */
@@ -214,7 +214,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     /** Loads the WEB_URL setting. */
     fun loadDefaultPage() {
-        loadUrl(j_2.Y.getString("WEB_URL", "") ?: "")
+        loadUrl(PreferenceUtils.mPreferences.getString("WEB_URL", "") ?: "")
     }
 
     fun loadHome() {

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.activity.j_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import infix.imrankst1221.codecanyon.databinding.ActivityHomeBinding;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import util.PreferenceUtils;
 
 /** A1: the launcher intent opens the home screen with the shipped settings saved and applied. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class HomeActivityTest {
   public void startSavesSettingsAppliesThemAndLoadsWebUrl() {
     ActivityHomeBinding b = launch();
     // settings.json: NAV_CLASSIC, TOOLBAR TEXT, LEFT_SLIDER, RIGHT_SHARE, LOADER DEFAULT.
-    assertEquals("https://example.com/", j_2.Y.getString("WEB_URL", null));
+    assertEquals("https://example.com/", PreferenceUtils.mPreferences.getString("WEB_URL", null));
     assertEquals(View.VISIBLE, b.layoutToolbar.getVisibility());
     assertEquals(Gravity.CENTER, b.txtToolbarTitle.getGravity());
     assertEquals(View.VISIBLE, b.txtToolbarTitle.getVisibility());
