@@ -30,7 +30,7 @@ public class InterfaceStub extends Binder implements IInterface {
     public boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException
     {
         // Codes above the last user transaction code go to the framework first
-        if (code <= 16777215)
+        if (code <= IBinder.LAST_CALL_TRANSACTION)
         {
             // enforceInterface throws SecurityException when the parcel carries a different
             // descriptor.

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import android.view.Gravity;
+
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +21,10 @@ public final class EndDrawerToggleRunnable implements Runnable {
         int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        // 8388613 is Gravity.END
-        if (homeActivity.getBinding().drawerLayout.isDrawerOpen(8388613)) {
-            homeActivity.getBinding().drawerLayout.closeDrawer(8388613);
+        if (homeActivity.getBinding().drawerLayout.isDrawerOpen(Gravity.END)) {
+            homeActivity.getBinding().drawerLayout.closeDrawer(Gravity.END);
         } else {
-            homeActivity.getBinding().drawerLayout.openDrawer(8388613);
+            homeActivity.getBinding().drawerLayout.openDrawer(Gravity.END);
         }
     }
 }

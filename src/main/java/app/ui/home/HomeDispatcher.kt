@@ -398,7 +398,6 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         imgLeftMenu1.visibility = visibility
         imgRightMenu1.visibility = visibility
 
-        // Menu icons are given as raw drawable resource ids.
         when (leftPreference) {
             "LEFT_HIDE" -> {
                 // Hiding also clears the image, so no stale icon remains if the view is shown
@@ -409,31 +408,30 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
             "LEFT_MENU_NAVIGATION" -> {
                 imgLeftMenu.visibility = View.VISIBLE
                 imgLeftMenu1.visibility = View.VISIBLE
-                // The navigation pair is mirrored. On the left, 2131230850 goes on the primary
-                // icon. On the right, the same id goes on the secondary icon and 2131230851 goes
-                // on the primary.
-                imgLeftMenu.setImageResource(2131230850)
-                imgLeftMenu1.setImageResource(2131230851)
+                // The navigation pair is mirrored. On the left, back goes on the primary icon. On
+                // the right, back goes on the secondary icon and forward goes on the primary.
+                imgLeftMenu.setImageResource(R.drawable.ic_menu_back)
+                imgLeftMenu1.setImageResource(R.drawable.ic_menu_forward)
             }
             "LEFT_EXIT" -> {
                 imgLeftMenu.visibility = View.VISIBLE
-                imgLeftMenu.setImageResource(2131230861)
+                imgLeftMenu.setImageResource(R.drawable.ic_menu_exit)
             }
             "LEFT_HOME" -> {
                 imgLeftMenu.visibility = View.VISIBLE
-                imgLeftMenu.setImageResource(2131230865)
+                imgLeftMenu.setImageResource(R.drawable.ic_menu_home)
             }
             "LEFT_RELOAD" -> {
                 imgLeftMenu.visibility = View.VISIBLE
-                imgLeftMenu.setImageResource(2131230884)
+                imgLeftMenu.setImageResource(R.drawable.ic_menu_reload)
             }
             "LEFT_SHARE" -> {
                 imgLeftMenu.visibility = View.VISIBLE
-                imgLeftMenu.setImageResource(2131230888)
+                imgLeftMenu.setImageResource(R.drawable.ic_menu_share)
             }
             "LEFT_SLIDER" -> {
                 imgLeftMenu.visibility = View.VISIBLE
-                imgLeftMenu.setImageResource(2131230875)
+                imgLeftMenu.setImageResource(R.drawable.ic_menu_slider)
             }
         }
 
@@ -441,16 +439,16 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
             "RIGHT_MENU_NAVIGATION" -> {
                 imgRightMenu.visibility = View.VISIBLE
                 imgRightMenu1.visibility = View.VISIBLE
-                imgRightMenu1.setImageResource(2131230850)
-                imgRightMenu.setImageResource(2131230851)
+                imgRightMenu1.setImageResource(R.drawable.ic_menu_back)
+                imgRightMenu.setImageResource(R.drawable.ic_menu_forward)
             }
             "RIGHT_EXIT" -> {
                 imgRightMenu.visibility = View.VISIBLE
-                imgRightMenu.setImageResource(2131230861)
+                imgRightMenu.setImageResource(R.drawable.ic_menu_exit)
             }
             "RIGHT_HOME" -> {
                 imgRightMenu.visibility = View.VISIBLE
-                imgRightMenu.setImageResource(2131230865)
+                imgRightMenu.setImageResource(R.drawable.ic_menu_home)
             }
             "RIGHT_HIDE" -> {
                 imgRightMenu.visibility = View.GONE
@@ -458,15 +456,15 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
             }
             "RIGHT_RELOAD" -> {
                 imgRightMenu.visibility = View.VISIBLE
-                imgRightMenu.setImageResource(2131230884)
+                imgRightMenu.setImageResource(R.drawable.ic_menu_reload)
             }
             "RIGHT_SHARE" -> {
                 imgRightMenu.visibility = View.VISIBLE
-                imgRightMenu.setImageResource(2131230888)
+                imgRightMenu.setImageResource(R.drawable.ic_menu_share)
             }
             "RIGHT_SLIDER" -> {
                 imgRightMenu.visibility = View.VISIBLE
-                imgRightMenu.setImageResource(2131230875)
+                imgRightMenu.setImageResource(R.drawable.ic_menu_slider)
             }
         }
         // The toolbar's visibility is read after the NAVIGATION step has run. NAV_HIDE therefore

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import android.view.View;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
@@ -34,8 +36,8 @@ public final class HomeTaskRunnable implements Runnable {
                 HomeActivity homeActivity2 = (HomeActivity) obj;
                 int i3 = HomeActivity.requestCode;
                 Intrinsics.checkNotNullParameter(homeActivity2, "this$0");
-                // Visibility 0 is View.VISIBLE, so the notice is hidden only while it is showing.
-                if (homeActivity2.getBinding().noInternetView.getVisibility() == 0) {
+                // The notice is hidden only while it is showing.
+                if (homeActivity2.getBinding().noInternetView.getVisibility() == View.VISIBLE) {
                     homeActivity2.hideNotice();
                 }
                 return;
@@ -44,9 +46,9 @@ public final class HomeTaskRunnable implements Runnable {
                 int i4 = BannerAdCallback.code;
                 Intrinsics.checkNotNullParameter(homeActivity3, "this$0");
                 int i5 = HomeActivity.requestCode;
-                // 8 is View.GONE, so the banner gives up its layout space.
-                homeActivity3.getBinding().adView.setVisibility(8);
-                if (homeActivity3.getBinding().noInternetView.getVisibility() == 0) {
+                // GONE, so the banner gives up its layout space.
+                homeActivity3.getBinding().adView.setVisibility(View.GONE);
+                if (homeActivity3.getBinding().noInternetView.getVisibility() == View.VISIBLE) {
                     homeActivity3.hideNotice();
                 }
                 return;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import infix.imrankst1221.codecanyon.R;
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 import util.PreferenceUtils;
@@ -54,7 +55,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         intent.setData(Uri.parse("mailto:"));
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.EMAIL", strArr);
-                        intent.putExtra("android.intent.extra.SUBJECT", "Contact with via " + appContext.getString(2131820573) + " app");
+                        intent.putExtra("android.intent.extra.SUBJECT", "Contact with via " + appContext.getString(R.string.app_name) + " app");
                         intent.putExtra("android.intent.extra.TEXT", "");
                         try {
                             appContext.startActivity(Intent.createChooser(intent, "Contact with email!"));
@@ -62,7 +63,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         } catch (ActivityNotFoundException unused) {
                             // When no app can handle the send intent, the user gets a toast
                             // instead of a crash.
-                            Toast.makeText(appContext.getApplicationContext(), "There is no email client installed.", 0).show();
+                            Toast.makeText(appContext.getApplicationContext(), "There is no email client installed.", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     } else {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import infix.imrankst1221.codecanyon.R;
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class ShareAppListener implements View.OnClickListener {
             popupWindow.dismiss();
             Context appContext = homeActivity.getAppContext();
             StringBuilder builder = android.support.v4.media.a_2.d("Download ");
-            builder.append(homeActivity.getString(2131820573));
+            builder.append(homeActivity.getString(R.string.app_name));
             // For example, package com.example.app ends the link with
             // "details?id=com.example.app".
             builder.append(" app from play store. Click here: https://play.google.com/store/apps/details?id=");

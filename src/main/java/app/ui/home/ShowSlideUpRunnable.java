@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -21,11 +22,10 @@ public final class ShowSlideUpRunnable implements Runnable {
     public final void run() {
         HomeActivity homeActivity = this.activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        homeActivity.getBinding().contentView.setVisibility(0);
-        // 8 is View.GONE, so a repeated run does not restart the animation while the panel is
-        // already showing.
-        if (homeActivity.getBinding().slideUpView.getVisibility() == 8) {
-            homeActivity.getBinding().slideUpView.setVisibility(0);
+        homeActivity.getBinding().contentView.setVisibility(View.VISIBLE);
+        // A repeated run does not restart the animation while the panel is already showing.
+        if (homeActivity.getBinding().slideUpView.getVisibility() == View.GONE) {
+            homeActivity.getBinding().slideUpView.setVisibility(View.VISIBLE);
             Animation loadAnimation = AnimationUtils.loadAnimation(homeActivity.getAppContext(), R.anim.anim_slide_up);
             Intrinsics.checkNotNullExpressionValue(loadAnimation, "loadAnimation(mContext, R.anim.anim_slide_up)");
             homeActivity.getBinding().slideUpView.startAnimation(loadAnimation);

@@ -80,7 +80,7 @@ public final class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabViewHol
     public final TabViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The row is inflated without being attached, because RecyclerView attaches it itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558455, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_tab, viewGroup, false);
         Context context2 = inflate.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "view.context");
         this.context = context2;
