@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's loader result: the futures (ap1) of the registrations to submit.
+// Stand-in for the ads SDK's loader result: the futures of the registrations to submit.
 package app.config;
 
 import java.util.List;

@@ -8,10 +8,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class ph0 implements AsyncFunction<Object, Object> {
   private final qh0 loader;
   private final to1 callback;
-  private final ap1 next;
+  private final ListenableFuture<Object> next;
   private final int kind;
 
-  public ph0(qh0 loader, to1 callback, ap1 next, int kind) {
+  public ph0(qh0 loader, to1 callback, ListenableFuture<Object> next, int kind) {
     this.loader = loader;
     this.callback = callback;
     this.next = next;

@@ -14,6 +14,8 @@ import com.onesignal.r0_2
 import f4.a_2
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.content.ContextCompat
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
 import java.math.BigInteger
@@ -27,7 +29,6 @@ import k7.x0_2
 import k7.y0
 import k7.z0_2
 import l4.u2_2
-import app.config.ap1
 import app.config.b60
 import app.config.c72
 import app.config.d72
@@ -43,7 +44,6 @@ import app.config.r1_2
 import app.config.r50
 import app.config.ry
 import app.config.to1
-import app.config.ts1
 import app.config.vm0
 import app.config.wi
 import app.config.x31
@@ -734,9 +734,9 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
     }
 
     /**
-     * Entries in the future list are chained in list order, starting from P(null). Each link
-     * applies N with oh0 for Throwable to the previous chain, then S with ph0 for the next entry,
-     * and everything runs on loader.a. A null or empty list skips the chain and runs wi(5)
+     * Entries in the future list are chained in list order, starting from a future done with
+     * null. Each link catches a Throwable of the previous chain with oh0, then transforms it with
+     * ph0 into the next entry, and everything runs on loader.a. A null or empty list skips the chain and runs wi(5)
      * directly on loader.a.
      */
     override fun g(o: Any?) {
@@ -745,15 +745,15 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         val futures = result.a
         val serviceInstance: to1 = this.first as to1
         if (futures != null && !futures.isEmpty()) {
-            var chain: ap1 = ts1.P(null)
-            for (submitRegistrations in futures as List<ap1>) {
-                chain = ts1.S(
-                    ts1.N(chain, Throwable::class.java, oh0(0,
+            var chain: ListenableFuture<Any?> = Futures.immediateFuture(null)
+            for (submitRegistrations in futures as List<ListenableFuture<Any?>>) {
+                chain = Futures.transformAsync(
+                    Futures.catching(chain, Throwable::class.java, oh0(0,
                         serviceInstance), loader.a),
                     ph0(loader, serviceInstance, submitRegistrations, 0)
                     , loader.a)
             }
-            ts1.W(chain, i4_2(3, loader, serviceInstance), loader.a)
+            Futures.addCallback(chain, i4_2(3, loader, serviceInstance), loader.a)
         } else {
             loader.a.execute(wi(5, serviceInstance))
         }

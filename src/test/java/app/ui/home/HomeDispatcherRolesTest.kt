@@ -8,6 +8,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.RemoteException
 import app.config.*
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 import com.onesignal.r0_2
 import k7.a1_2
 import k7.j2_2
@@ -189,15 +191,15 @@ class HomeDispatcherRolesTest {
 
     @Test
     fun futuresChainInOrderOnTheLoaderExecutor() {
-        val failed = ts1.S(ts1.P(null), { throw IllegalStateException() }, Runnable::run)
-        HomeDispatcher(loader, loaderCallback).g(nh0(listOf(ts1.P("a"), failed, ts1.P("b"))))
+        val failed = Futures.transformAsync<Any?, Any?>(Futures.immediateFuture(null), { throw IllegalStateException() }, Runnable::run)
+        HomeDispatcher(loader, loaderCallback).g(nh0(listOf(Futures.immediateFuture<Any?>("a"), failed, Futures.immediateFuture<Any?>("b"))))
         assertEquals("b", calls.last())
         assertTrue(calls.size > 1)
     }
 
     @Test
     fun emptyFutureListCompletesAtOnce() {
-        HomeDispatcher(loader, loaderCallback).g(nh0(emptyList<ap1>()))
+        HomeDispatcher(loader, loaderCallback).g(nh0(emptyList<ListenableFuture<Any?>>()))
         HomeDispatcher(loader, loaderCallback).g(nh0(null))
         assertEquals(listOf("wi", null, "wi", null), calls)
     }
