@@ -18,7 +18,6 @@ public final class ClearWebCacheListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // Clearing url first means the reload action in MenuClickListener no longer returns to the

@@ -19,7 +19,6 @@ public final class DismissPopupListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         PopupWindow popupWindow = homeActivity.mAboutUsPopup;

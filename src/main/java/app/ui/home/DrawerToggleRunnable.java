@@ -11,21 +11,19 @@ public final class DrawerToggleRunnable implements Runnable {
     public final HomeActivity activity;
     public final int           gravity;
 
-    public DrawerToggleRunnable(HomeActivity homeActivity, int i) {
+    public DrawerToggleRunnable(HomeActivity homeActivity, int gravity) {
         this.activity = homeActivity;
-        this.gravity = i;
+        this.gravity = gravity;
     }
 
     @Override
     public final void run() {
         HomeActivity homeActivity = this.activity;
-        int i = this.gravity;
-        int i2 = HomeActivity.requestCode;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-        if (homeActivity.getBinding().drawerLayout.isDrawerOpen(i)) {
-            homeActivity.getBinding().drawerLayout.closeDrawer(i);
+        if (homeActivity.getBinding().drawerLayout.isDrawerOpen(gravity)) {
+            homeActivity.getBinding().drawerLayout.closeDrawer(gravity);
         } else {
-            homeActivity.getBinding().drawerLayout.openDrawer(i);
+            homeActivity.getBinding().drawerLayout.openDrawer(gravity);
         }
     }
 }

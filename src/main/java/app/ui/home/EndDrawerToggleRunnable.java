@@ -18,7 +18,6 @@ public final class EndDrawerToggleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         if (homeActivity.getBinding().drawerLayout.isDrawerOpen(Gravity.END)) {

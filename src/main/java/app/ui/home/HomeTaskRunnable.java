@@ -28,13 +28,11 @@ public final class HomeTaskRunnable implements Runnable {
         switch (i) {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) obj;
-                int i2 = HomeActivity.requestCode;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.isAdLoading = false;
                 return;
             case 1:
                 HomeActivity homeActivity2 = (HomeActivity) obj;
-                int i3 = HomeActivity.requestCode;
                 Intrinsics.checkNotNullParameter(homeActivity2, "this$0");
                 // The notice is hidden only while it is showing.
                 if (homeActivity2.getBinding().noInternetView.getVisibility() == View.VISIBLE) {
@@ -43,9 +41,7 @@ public final class HomeTaskRunnable implements Runnable {
                 return;
             case 2:
                 HomeActivity homeActivity3 = (HomeActivity) obj;
-                int i4 = BannerAdCallback.code;
                 Intrinsics.checkNotNullParameter(homeActivity3, "this$0");
-                int i5 = HomeActivity.requestCode;
                 // GONE, so the banner gives up its layout space.
                 homeActivity3.getBinding().adView.setVisibility(View.GONE);
                 if (homeActivity3.getBinding().noInternetView.getVisibility() == View.VISIBLE) {

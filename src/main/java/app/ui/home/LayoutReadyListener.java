@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import android.util.TypedValue;
 import android.view.ViewTreeObserver;
 
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity;
@@ -18,14 +17,10 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public final void onGlobalLayout() {
-        int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // Skips layout passes that happen before the root container is bound.
         if (homeActivity.getBinding().rootContainer != null) {
-            homeActivity.getBinding().rootContainer.getRootView().getHeight();
-            homeActivity.getBinding().rootContainer.getHeight();
-            TypedValue.applyDimension(1, 100.0f, homeActivity.getAppContext().getResources().getDisplayMetrics());
             homeActivity.adjustLayout();
         }
     }

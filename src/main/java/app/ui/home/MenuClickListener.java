@@ -29,12 +29,9 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
-                HomeActivity homeActivity = (HomeActivity) obj;
-                int i2 = HomeActivity.requestCode;
+                HomeActivity homeActivity = activity;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // This throws if the about popup was never created, so wire action 0 only after
                 // the popup exists.
@@ -43,7 +40,6 @@ public final class MenuClickListener implements View.OnClickListener {
                     popupWindow.dismiss();
                     Context appContext = homeActivity.getAppContext();
                     SharedPreferences sharedPreferences = PreferenceUtils.mPreferences;
-                    String str = "mPreferences";
                     if (sharedPreferences != null) {
                         // The recipient is the stored ABOUT_EMAIL value, and a missing key gives
                         // an empty address rather than an error. The preferences themselves must
@@ -67,7 +63,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException(str);
+                        Intrinsics.throwUninitializedPropertyAccessException("mPreferences");
                         throw null;
                     }
                 } else {
@@ -75,16 +71,14 @@ public final class MenuClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                HomeActivity homeActivity2 = (HomeActivity) obj;
-                int i3 = HomeActivity.requestCode;
+                HomeActivity homeActivity2 = activity;
                 Intrinsics.checkNotNullParameter(homeActivity2, "this$0");
                 // Load order is url, then fallbackUrl, then the default page. An empty string
                 // counts as unset at each step.
-                String str2 = homeActivity2.url;
-                if (!Intrinsics.areEqual((Object) str2, (Object) "")) {
+                if (!Intrinsics.areEqual(homeActivity2.url, "")) {
                     homeActivity2.loadUrl(homeActivity2.url);
                     return;
-                } else if (!Intrinsics.areEqual((Object) homeActivity2.fallbackUrl, (Object) "")) {
+                } else if (!Intrinsics.areEqual(homeActivity2.fallbackUrl, "")) {
                     homeActivity2.loadUrl(homeActivity2.fallbackUrl);
                     return;
                 } else {

@@ -25,12 +25,9 @@ public final class NetworkRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
-                HomeActivity homeActivity = (HomeActivity) obj;
-                int i2 = HomeActivity.requestCode;
+                HomeActivity homeActivity = activity;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 PopupWindow popupWindow = homeActivity.mAboutUsPopup;
                 if (popupWindow != null) {
@@ -42,8 +39,7 @@ public final class NetworkRetryListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("mAboutUsPopup");
                 throw null;
             default:
-                HomeActivity homeActivity2 = (HomeActivity) obj;
-                int i3 = HomeActivity.requestCode;
+                HomeActivity homeActivity2 = activity;
                 Intrinsics.checkNotNullParameter(homeActivity2, "this$0");
                 // Loads only with a network. When canReload is set the current page reloads in
                 // place, otherwise the default page loads from scratch.

@@ -22,14 +22,13 @@ public final class ShareAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = HomeActivity.requestCode;
         HomeActivity homeActivity = activity;
         Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         PopupWindow popupWindow = homeActivity.mAboutUsPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
             Context appContext = homeActivity.getAppContext();
-            StringBuilder builder = android.support.v4.media.a_2.d("Download ");
+            StringBuilder builder = new StringBuilder("Download ");
             builder.append(homeActivity.getString(R.string.app_name));
             // For example, package com.example.app ends the link with
             // "details?id=com.example.app".

@@ -59,11 +59,10 @@ public final class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabViewHol
             // An empty title hides the text view entirely instead of leaving a blank gap beside
             // the icon.
             viewHolder.title.setVisibility(dataSet.get(i).title.length() == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
-            viewHolder.title.setText(((TabItem) dataSet.get(i)).title);
-            AppCompatImageView a2 = viewHolder.icon;
+            viewHolder.title.setText(dataSet.get(i).title);
             Context context2 = this.context;
             if (context2 != null) {
-                a2.setImageDrawable(ContextCompat.getDrawable(context2, identifier));
+                viewHolder.icon.setImageDrawable(ContextCompat.getDrawable(context2, identifier));
                 // The listener captures the position at bind time. It is rebuilt on every bind, so
                 // a recycled row reports its current index.
                 viewHolder.itemView.setOnClickListener(new TabItemClickListener(this, i));

@@ -19,8 +19,6 @@ public final class TabItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        TabAdapter adapter = this.adapter;
-        int position = this.position;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.listener.onTabSelected(position);
     }

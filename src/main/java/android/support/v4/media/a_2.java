@@ -10,11 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A new builder that starts with the given text. */
-    public static StringBuilder d(String start) {
-        return new StringBuilder(start);
-    }
-
     /** A memoizing source of a pair factory over two sources; kind picks the pair's role. */
     public static CachedSource g(Object first, Object second, int kind) {
         return new CachedSource(new InputHolder(first, second, kind));
