@@ -4,8 +4,6 @@ package com.google.firebase.messaging;
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    public static com.google.firebase.messaging.a_2 n = new com.google.firebase.messaging.a_2();
-
     /** The app's data-collection default, read when auto-init is not set explicitly. */
     public final App a = new App();
     /** The auto-init setting. */

@@ -16,9 +16,9 @@ public final class HomeTaskRunnable implements Runnable {
     public final int    action;
     public final Object target;
 
-    public HomeTaskRunnable(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public HomeTaskRunnable(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -50,22 +50,21 @@ public final class HomeTaskRunnable implements Runnable {
                 return;
             default:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) obj;
-                com.google.firebase.messaging.a_2 staticField = FirebaseMessaging.n;
                 FirebaseMessaging.a_2 autoInit = firebaseMessaging.g;
-                boolean z;
+                boolean autoInitEnabled;
                 // The auto-init setting is read under the holder's lock. An explicit flag wins,
                 // and when it is unset the fallback check decides.
                 synchronized (autoInit) {
                     autoInit.a();
-                    Boolean bool = autoInit.d;
-                    if (bool != null) {
-                        z = bool.booleanValue();
+                    Boolean flag = autoInit.d;
+                    if (flag != null) {
+                        autoInitEnabled = flag.booleanValue();
                     } else {
-                        z = autoInit.this$0.a.h();
+                        autoInitEnabled = autoInit.this$0.a.h();
                     }
                 }
                 // e() runs only when auto-init is on; otherwise the task does nothing.
-                if (z) {
+                if (autoInitEnabled) {
                     firebaseMessaging.e();
                     return;
                 }

@@ -22,8 +22,8 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int         action;
     public final HomeActivity activity;
 
-    public MenuClickListener(HomeActivity homeActivity, int i) {
-        this.action = i;
+    public MenuClickListener(HomeActivity homeActivity, int action) {
+        this.action = action;
         this.activity = homeActivity;
     }
 

@@ -18,8 +18,8 @@ public final class NetworkRetryListener implements View.OnClickListener {
     public final int         action;
     public final HomeActivity activity;
 
-    public NetworkRetryListener(HomeActivity homeActivity, int i) {
-        this.action = i;
+    public NetworkRetryListener(HomeActivity homeActivity, int action) {
+        this.action = action;
         this.activity = homeActivity;
     }
 

@@ -11,9 +11,9 @@ public final class ShowInterstitialRunnable implements Runnable {
     public final HomeActivity activity;
     public final String      interstitialAdID;
 
-    public ShowInterstitialRunnable(HomeActivity homeActivity, String str) {
+    public ShowInterstitialRunnable(HomeActivity homeActivity, String interstitialAdID) {
         this.activity = homeActivity;
-        this.interstitialAdID = str;
+        this.interstitialAdID = interstitialAdID;
     }
 
     @Override
