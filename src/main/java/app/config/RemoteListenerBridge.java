@@ -192,7 +192,7 @@ public final class RemoteListenerBridge extends BaseSession implements AdEventLi
     @Override
     public final void dispatchEvent(final app.client.PlaybackEvent event) {
         // The code is read once, so all three callbacks below get the same value.
-        final int mutatedVal = event.code;
+        final int code = event.code;
 
         RemoteEventListener eventListener = videoListenerRef.get();
         if (eventListener != null) {
@@ -210,7 +210,7 @@ public final class RemoteListenerBridge extends BaseSession implements AdEventLi
         RemoteEventListener eventListener2 = videoListenerRef.get();
         if (eventListener2 != null) {
             try {
-                eventListener2.onEventCode(mutatedVal);
+                eventListener2.onEventCode(code);
             } catch (RemoteException e) {
                 Logger.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
@@ -222,7 +222,7 @@ public final class RemoteListenerBridge extends BaseSession implements AdEventLi
         RemoteStateListener stateLis = adListenerRef.get();
         if (stateLis != null) {
             try {
-                stateLis.onEventCode(mutatedVal);
+                stateLis.onEventCode(code);
             } catch (RemoteException e) {
                 Logger.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {

@@ -19,7 +19,7 @@ import util.PreferenceUtils
  */
 class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val params1 = DrawerLayout.LayoutParams(
+        val params = DrawerLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
         )
         // Make sure the preference instance is set before reading from it
@@ -42,8 +42,8 @@ class LeftMenuClickListener(val activity: HomeActivity) : View.OnClickListener {
         } else{
             Gravity.START
         }
-        params1.gravity = gravity
-       activity.getBinding().navView.setLayoutParams(params1)
+        params.gravity = gravity
+        activity.getBinding().navView.setLayoutParams(params)
         // instance is checked again before the second read, with the same fallback and exception.
         if (PreferenceUtils.instance == null) {
             PreferenceUtils.instance = PreferenceUtils.defaultInstance

@@ -26,14 +26,14 @@ class RightMenuClickListener(val activity: HomeActivity, val mode: Int) : View.O
                 ShareHelper.shareApp(activity.getContext())
             }
             else -> {
-                val params1 = DrawerLayout.LayoutParams(
+                val params = DrawerLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
                 )
                 // Unlike the left menu, the drawer is always placed at END and "RTL_MOOD" is not
                 // read.
                 val gravity = Gravity.END
-                params1.gravity = gravity
-                activity.getBinding().navView.setLayoutParams(params1)
+                params.gravity = gravity
+                activity.getBinding().navView.setLayoutParams(params)
                 // Make sure the preference instance is set before reading from it
                 if (PreferenceUtils.instance == null) {
                     // If instance is unset, fall back to defaultInstance. If both are null, the
