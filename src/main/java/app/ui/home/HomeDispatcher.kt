@@ -14,6 +14,19 @@ import com.onesignal.r0_2
 import f4.a_2
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.content.ContextCompat
+import com.github.ybq.android.spinkit.sprite.Sprite
+import com.github.ybq.android.spinkit.style.ChasingDots
+import com.github.ybq.android.spinkit.style.Circle
+import com.github.ybq.android.spinkit.style.CubeGrid
+import com.github.ybq.android.spinkit.style.DoubleBounce
+import com.github.ybq.android.spinkit.style.FadingCircle
+import com.github.ybq.android.spinkit.style.FoldingCube
+import com.github.ybq.android.spinkit.style.Pulse
+import com.github.ybq.android.spinkit.style.RotatingCircle
+import com.github.ybq.android.spinkit.style.RotatingPlane
+import com.github.ybq.android.spinkit.style.ThreeBounce
+import com.github.ybq.android.spinkit.style.WanderingCubes
+import com.github.ybq.android.spinkit.style.Wave
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import infix.imrankst1221.codecanyon.R
@@ -216,7 +229,7 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
         val spinnerPrefer = PreferenceUtils.getString("LOADER", "HIDE")
         // A null result leaves every loader view as it was, and the toolbar step still runs.
         if (spinnerPrefer != null) {
-            val sprite: l3.f? =
+            val sprite: Sprite? =
                 when (spinnerPrefer) {
                     "DEFAULT" -> {
                         loaderBackground.visibility = View.VISIBLE
@@ -234,73 +247,73 @@ class HomeDispatcher : e_2, to1, vm0, z0_2 {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.a_2()
+                        ChasingDots()
                     }
                     "CIRCLE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.b_2()
+                        Circle()
                     }
                     "CUBE_GRID" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.c_2()
+                        CubeGrid()
                     }
                     "DADING_CIRCLE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.e_2()
+                        FadingCircle()
                     }
                     "DOUBLE_BOUNCE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.d_2()
+                        DoubleBounce()
                     }
                     "FOLDING_CUBE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.f()
+                        FoldingCube()
                     }
                     "PULSE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.i_2()
+                        Pulse()
                     }
                     "ROTATING_CIRCLE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.k_2()
+                        RotatingCircle()
                     }
                     "ROTATING_PLANE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.l_2()
+                        RotatingPlane()
                     }
                     "THREE_BOUNCE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.m_2()
+                        ThreeBounce()
                     }
                     "WAVE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.o()
+                        Wave()
                     }
                     "WANDERING_CUBE" -> {
                         loaderBackground.visibility = View.VISIBLE
                         spinnerDefault.visibility = View.GONE
                         spinnerAnimate.visibility = View.VISIBLE
-                        m3.n_2()
+                        WanderingCubes()
                     }
                     else -> null
                 }

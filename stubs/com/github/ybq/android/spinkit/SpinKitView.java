@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import l3.f;
+import com.github.ybq.android.spinkit.sprite.Sprite;
 
 public class SpinKitView extends ProgressBar {
     private int color = 0xFFFFFFFF;
@@ -17,16 +17,16 @@ public class SpinKitView extends ProgressBar {
 
     public void setColor(int color) {
         this.color = color;
-        if (getIndeterminateDrawable() instanceof f) {
-            ((f) getIndeterminateDrawable()).setColor(color);
+        if (getIndeterminateDrawable() instanceof Sprite) {
+            ((Sprite) getIndeterminateDrawable()).setColor(color);
         }
     }
 
     @Override
     public void setIndeterminateDrawable(Drawable d) {
         super.setIndeterminateDrawable(d);
-        if (d instanceof f) {
-            ((f) d).setColor(color);
+        if (d instanceof Sprite) {
+            ((Sprite) d).setColor(color);
         }
     }
 }

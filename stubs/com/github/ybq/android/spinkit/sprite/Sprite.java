@@ -1,5 +1,5 @@
 // Stand-in for the animated loader library's Sprite: a drawable that paints one dot in its colour.
-package l3;
+package com.github.ybq.android.spinkit.sprite;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -8,7 +8,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class f extends Drawable {
+public class Sprite extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public void setColor(int color) {

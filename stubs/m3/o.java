@@ -1,5 +1,0 @@
-// Stand-in for the animated loader library's Wave sprite.
-package m3;
-
-public class o extends l3.f {
-}
