@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A5 drawer items and A6 the about popup, tapped on the drawer's item rows and the popup's views. */
+/** Drawer items and the about popup, tapped on the drawer's item rows and the popup's views. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndAboutTest {
   private static final String STORE = "https://play.google.com/store/apps/details?id=infix.imrankst1221.codecanyon";

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import util.PreferenceUtils;
 
-/** A11, A12: the home screen's ads and push start, as the started screen wires them. */
+/** The home screen's ads and push start, as the started screen wires them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdsPushTest {
   private static void idle(long millis) {

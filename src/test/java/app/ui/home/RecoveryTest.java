@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** A7 reload, retry, clear cache and exit; A8 the offline notice; A9 downloads. */
+/** Reload, retry, clear cache and exit; the offline notice; downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryTest {
   private static final String HOME = ToolbarButtonsTest.HOME;

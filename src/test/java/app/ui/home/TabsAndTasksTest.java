@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A10 the tab strip and A13 the posted UI tasks. */
+/** The tab strip and the posted UI tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsAndTasksTest {
   @Test

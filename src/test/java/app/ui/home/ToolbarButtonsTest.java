@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** A2-A4: the toolbar's menu buttons act on LEFT_MENU / RIGHT_MENU as the user taps them. */
+/** The toolbar's menu buttons act on LEFT_MENU / RIGHT_MENU as the user taps them. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarButtonsTest {
   static final String HOME = "https://example.com/home";

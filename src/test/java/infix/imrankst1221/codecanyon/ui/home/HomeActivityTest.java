@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import util.PreferenceUtils;
 
-/** A1: the launcher intent opens the home screen with the shipped settings saved and applied. */
+/** The launcher intent opens the home screen with the shipped settings saved and applied. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
   private static ActivityHomeBinding launch() {
